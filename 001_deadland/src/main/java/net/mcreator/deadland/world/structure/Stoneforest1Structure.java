@@ -1,0 +1,160 @@
+package net.mcreator.deadland.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.deadland.DeadlandModElements;
+import net.mcreator.deadland.block.DarksandBlock;
+import net.mcreator.deadland.block.DustBlock;
+import net.mcreator.deadland.block.InfectedcobbleBlock;
+import net.mcreator.deadland.block.InfecteddirtBlock;
+import net.mcreator.deadland.block.InfectedgrassBlock;
+import net.mcreator.deadland.block.InfectedgravelBlock;
+import net.mcreator.deadland.block.InfectedstoneBlock;
+import net.mcreator.deadland.block.LivingdirtBlock;
+import net.mcreator.deadland.block.LivingrassBlock;
+import net.mcreator.deadland.world.dimension.DeadlandDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places one or two "stoneforest1" templates, partly buried, on Deadland ground in the lostforest
+ * biome.
+ */
+@DeadlandModElements.ModElement.Tag
+public class Stoneforest1Structure extends DeadlandModElements.ModElement {
+    private static final Feature<NoFeatureConfig> feature = (new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+        @Override
+
+        public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+                NoFeatureConfig config) {
+            // Rounds x down to the chunk's west edge. The arithmetic shift floors negatives, so 37
+            // gives 32 and -5 gives -16.
+            int ci = pos.func_177958_n() >> 4 << 4;
+            int ck = pos.func_177952_p() >> 4 << 4;
+            int i, j, k;
+            DimensionType dimensionType = world.func_201675_m().func_186058_p();
+            boolean dimensionCriteria = false;
+            if (dimensionType == DeadlandDimension.type)
+                dimensionCriteria = true;
+            // Outside the Deadland dimension this returns false, whatever the biome.
+            if (!dimensionCriteria)
+                return false;
+            // Passes on 80000 of 1000000 draws, an 8% chance per call.
+            if (random.nextInt(1000000) + 1 <= 80000) {
+                // Runs once or twice. Each pass picks its own column, so two templates can
+                // overlap.
+                for (int y = 0, count = random.nextInt(2) + 1; y < count; y++) {
+                    i = ci + random.nextInt(16);
+                    k = ck + random.nextInt(16);
+                    j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+                    // The heightmap reports the height just above the surface, so one lower is the
+                    // topmost block.
+                    j = j - 1;
+                    {
+                        BlockState blockAt = world.func_180495_p((new BlockPos(i, j, k)));
+                        boolean blockCriteria = false;
+                        // Dirt, stone, cobble and gravel variants qualify here as well as surface
+                        // blocks. Only the block type is compared, not its state.
+                        if (blockAt.func_177230_c() == InfectedgrassBlock.block.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockAt.func_177230_c() == InfecteddirtBlock.block.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockAt.func_177230_c() == LivingrassBlock.block.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockAt.func_177230_c() == LivingdirtBlock.block.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockAt.func_177230_c() == InfectedstoneBlock.block.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockAt.func_177230_c() == InfectedcobbleBlock.block.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockAt.func_177230_c() == InfectedgravelBlock.block.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockAt.func_177230_c() == DarksandBlock.block.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockAt.func_177230_c() == DustBlock.block.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockCriteria) {
+                            // The order of these random draws fixes what a given seed produces.
+                            // Reordering them changes every placement.
+                            Rotation rotation = Rotation.values()[random.nextInt(3)];
+                            Mirror mirror = Mirror.values()[random.nextInt(2)];
+                            // Seven below the surface block, so the template's lower part is
+                            // buried.
+                            BlockPos spawnTo = new BlockPos(i + 0, j - 7, k + 0);
+                            spawnTo.func_177958_n();
+                            spawnTo.func_177956_o();
+                            spawnTo.func_177952_p();
+                            Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+                                    .func_200220_a(new ResourceLocation("deadland", "stoneforest1"));
+                            // A missing template ends the call with false, which also skips a
+                            // pending second pass.
+                            if (template == null)
+                                return false;
+                            template.func_186253_b(world, spawnTo,
+                                    new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+                                            .func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null)
+                                            .func_186222_a(false));
+                        }
+                    }
+                }
+            }
+            // Returns true whenever the dimension matches, even if nothing was placed.
+            return true;
+        }
+    });
+
+    public Stoneforest1Structure(DeadlandModElements instance) {
+        super(instance, 446);
+        // Registering on the mod event bus is what lets registerFeature receive the feature
+        // registry event.
+        FMLJavaModLoadingContext.get().getModEventBus().register(this);
+    }
+
+    @SubscribeEvent
+
+    public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+        // Sets the registry id "stoneforest_1" once on the static feature. It differs from the
+        // template name "stoneforest1".
+        event.getRegistry().register(feature.setRegistryName("stoneforest_1"));
+    }
+
+    @Override
+
+    public void init(FMLCommonSetupEvent event) {
+        // Adds the feature only to the biome with the id "deadland:lostforest". Every other biome
+        // is skipped.
+        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+            boolean biomeCriteria = false;
+            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("deadland:lostforest")))
+                biomeCriteria = true;
+            if (!biomeCriteria)
+                continue;
+            biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+                    feature.func_225566_b_(IFeatureConfig.field_202429_e)
+                            .func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+        }
+    }
+}

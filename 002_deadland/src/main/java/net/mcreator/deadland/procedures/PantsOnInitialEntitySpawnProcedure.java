@@ -1,0 +1,35 @@
+package net.mcreator.deadland.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.deadland.DeadlandMod;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class PantsOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Removed 120 after spawning, on a non-client level only.
+		DeadlandMod.queueServerWork(120, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+		{
+			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			// This runs once at spawn. Targets are sorted nearest first and each call replaces the
+			// last, so with several players in 12.5 it ends up facing the farthest.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (entityiterator instanceof Player) {
+					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
+				}
+			}
+		}
+	}
+}
