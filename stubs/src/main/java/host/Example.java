@@ -1,0 +1,30 @@
+// The host's part, as a short example: loads the mod through the stand-in loader as the game would, then
+// prints what the mod registered.
+package host;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.GameData;
+
+public class Example {
+	public static void main(String[] args) throws Exception {
+		ModLoader loader = ModLoader.load(Dist.CLIENT);
+		System.out.println("Loaded mod " + loader.modid + " (" + loader.mod.getClass().getName() + ")");
+		Object elements = loader.mod.getClass().getField("elements").get(loader.mod);
+		List<?> list = (List<?>) elements.getClass().getMethod("getElements").invoke(elements);
+		System.out.println("elements: " + list.size());
+		for (Object element : list) {
+			Field sortid = element.getClass().getSuperclass().getDeclaredField("sortid");
+			sortid.setAccessible(true);
+			System.out.println("  " + sortid.get(element) + " " + element.getClass().getName());
+		}
+		for (ForgeRegistry<?> registry : GameData.all()) {
+			long own = registry.getNames().stream().filter(name -> name.startsWith(loader.modid + ":")).count();
+			System.out.println(registry.getName() + " (" + registry.getType().getName() + "): " + own);
+			registry.getNames().stream().filter(name -> name.startsWith(loader.modid + ":")).forEach(name -> System.out.println("  " + name));
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's ForgeRegistries, with the registries both parts name. SOUND_EVENTS serves both:
+// a 1.15 SoundEvent is also a 1.20 one.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = GameData.create("minecraft:worldgen/biome",
+			net.minecraft.world.biome.Biome.class);
+	public static final IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = GameData.create("minecraft:sound_event",
+			net.minecraft.util.SoundEvent.class, name -> new net.minecraft.util.SoundEvent(new net.minecraft.util.ResourceLocation(name)));
+	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = GameData.create("minecraft:entity_type",
+			net.minecraft.world.entity.EntityType.class);
+	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = GameData.create("minecraft:item",
+			net.minecraft.world.item.Item.class);
+
+	static void init() {
+	}
+}
