@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.GameData;
 
@@ -26,5 +27,9 @@ public class Example {
 			System.out.println(registry.getName() + " (" + registry.getType().getName() + "): " + own);
 			registry.getNames().stream().filter(name -> name.startsWith(loader.modid + ":")).forEach(name -> System.out.println("  " + name));
 		}
+		loader.tabContents.forEach((tab, items) -> {
+			System.out.println("creative tab " + tab.m_135782_() + ": " + items.size());
+			items.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+		});
 	}
 }

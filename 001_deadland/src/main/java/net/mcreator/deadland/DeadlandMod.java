@@ -10,7 +10,10 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.deadland.init.DeadlandModEntities;
+import net.mcreator.deadland.init.DeadlandModItems;
 import net.mcreator.deadland.init.DeadlandModSounds;
+import net.mcreator.deadland.init.DeadlandModTabs;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
@@ -50,6 +53,9 @@ public class DeadlandMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(this);
 		DeadlandModSounds.REGISTRY.register(bus);
+		DeadlandModEntities.REGISTRY.register(bus);
+		DeadlandModItems.REGISTRY.register(bus);
+		DeadlandModTabs.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
