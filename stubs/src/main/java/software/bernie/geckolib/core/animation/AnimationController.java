@@ -19,7 +19,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 	private State animationState = State.STOPPED;
-	private boolean startedThisFrame;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
 		this.name = name;
@@ -30,13 +29,12 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	/** Starts the animation unless it is already the one playing. */
+	/** Starts the animation unless it is already the current one; a reset lets the same one start again. */
 	public void setAnimation(RawAnimation animation) {
-		if (animation.equals(currentAnimation) && animationState == State.RUNNING)
+		if (animation.equals(currentAnimation))
 			return;
 		currentAnimation = animation;
 		animationState = State.RUNNING;
-		startedThisFrame = true;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
@@ -55,14 +53,10 @@ public class AnimationController<T extends GeoAnimatable> {
 		currentAnimation = null;
 	}
 
-	/** One frame: an animation started last frame has run out, then the handler decides. */
+	/** One frame: an animation started in an earlier frame has run out, then the handler decides. */
 	public void process(AnimationState<T> state) {
-		if (animationState == State.RUNNING && !startedThisFrame)
-			animationState = State.STOPPED;
-		startedThisFrame = false;
-		if (handler.handle(state.withController(this)) == PlayState.STOP) {
-			animationState = State.STOPPED;
+		animationState = State.STOPPED;
+		if (handler.handle(state.withController(this)) == PlayState.STOP)
 			currentAnimation = null;
-		}
 	}
 }
