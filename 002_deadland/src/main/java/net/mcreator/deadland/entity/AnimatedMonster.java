@@ -93,7 +93,7 @@ public abstract class AnimatedMonster extends Monster implements GeoEntity {
 		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		if (!animationprocedure.equals(playing)) {
-			// A new request restarts the controller even when the last animation had the same name
+			// A new request plays from the start, even when the controller last played the same name
 			playing = animationprocedure;
 			state.getController().forceAnimationReset();
 			return state.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure));

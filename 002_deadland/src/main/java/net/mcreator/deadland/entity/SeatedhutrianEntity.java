@@ -3,10 +3,8 @@ package net.mcreator.deadland.entity;
 import java.util.Comparator;
 
 import net.mcreator.deadland.init.DeadlandModEntities;
-import net.mcreator.deadland.init.DeadlandModSounds;
 import net.mcreator.deadland.procedures.SeatedhutrianOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,11 +32,6 @@ public class SeatedhutrianEntity extends AnimatedMonster {
 
 	public SeatedhutrianEntity(EntityType<SeatedhutrianEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public SoundEvent m_7515_() {
-		return DeadlandModSounds.HUTRIANLIVING.get();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20's EntityAnchorArgument: the point of an entity that looks (feet or eyes).
+// Stand-in for Minecraft 1.20's EntityAnchorArgument: the point of an entity that looks (its eyes here).
 package net.minecraft.commands.arguments;
 
 import net.minecraft.world.entity.Entity;
@@ -6,10 +6,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET, EYES;
+		EYES;
 
 		public Vec3 m_90377_(Entity entity) {
-			return new Vec3(entity.m_20185_(), this == EYES ? entity.m_20188_() : entity.m_20186_(), entity.m_20189_());
+			return new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 		}
 	}
 }

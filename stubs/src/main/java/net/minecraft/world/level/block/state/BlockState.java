@@ -12,10 +12,6 @@ public class BlockState {
 		this.canOcclude = canOcclude;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	public boolean m_60713_(Block other) {
 		return block == other;
 	}
