@@ -129,6 +129,7 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		// Tab contents are built for the game's tabs the mods fill (spawn eggs) and each tab mods registered
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256731_));
 		for (String tab : GameData.CREATIVE_MODE_TABS.getNames())
 			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(tab)));

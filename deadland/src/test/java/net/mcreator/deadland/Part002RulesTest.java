@@ -17,7 +17,6 @@ import net.mcreator.deadland.entity.ShamblerEntity;
 import net.mcreator.deadland.init.DeadlandModEntities;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -33,7 +32,7 @@ class Part002RulesTest extends Part002Support {
 		player(12.5, 64, 0.5);
 		ModLoader.tickServer();
 		assertTrue(level.sounds.isEmpty());
-		assertEquals(0.15, rammer.m_21051_(Attributes.f_22279_).m_22135_());
+		assertEquals(0.15, speed(rammer));
 	}
 
 	@Test
@@ -48,7 +47,7 @@ class Part002RulesTest extends Part002Support {
 		client.tick();
 		assertEquals(List.of("deadland:rammerscrim"), sounds(client));
 		ModLoader.tickServer(120);
-		assertEquals(0.5, rammer.m_21051_(Attributes.f_22279_).m_22135_());
+		assertEquals(0.5, speed(rammer));
 	}
 
 	@Test
@@ -63,7 +62,7 @@ class Part002RulesTest extends Part002Support {
 		assertSame(pillager, around(level, SeatedhutrianEntity.class, 0, 64, 0).get(0).m_20202_());
 		assertFalse(missing.m_213877_());
 		assertTrue(around(level, SeatedhutrianEntity.class, 50, 64, 0).isEmpty());
-		assertEquals(0.3, missing.m_21051_(Attributes.f_22279_).m_22135_());
+		assertEquals(0.3, speed(missing));
 	}
 
 	@Test

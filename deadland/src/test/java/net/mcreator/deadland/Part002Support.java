@@ -18,7 +18,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -68,6 +70,10 @@ abstract class Part002Support {
 
 	protected DamageSource damage(ResourceKey<DamageType> type) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));
+	}
+
+	protected static double speed(LivingEntity entity) {
+		return entity.m_21051_(Attributes.f_22279_).m_22135_();
 	}
 
 	protected static <T extends Entity> List<T> around(Level world, Class<T> type, double x, double y, double z) {

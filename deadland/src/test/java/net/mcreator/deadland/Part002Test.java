@@ -51,10 +51,6 @@ class Part002Test extends Part002Support {
 	private static final List<String> NAMES = List.of("rammer", "clicker", "burningbody", "swarmer", "swarm", "climber", "obeser", "rider",
 			"hutrian", "seatedhutrian", "screamer", "smoker", "shambler", "pants", "crawler");
 
-	private static double speed(LivingEntity entity) {
-		return entity.m_21051_(Attributes.f_22279_).m_22135_();
-	}
-
 	@Test
 	void registersTypesEggsRenderersAndSounds() throws Exception {
 		List<ItemStack> eggs = ModLoader.load(Dist.CLIENT).tabContents.get(CreativeModeTabs.f_256731_);
