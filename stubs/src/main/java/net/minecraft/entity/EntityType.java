@@ -1,7 +1,118 @@
-// Stand-in for Minecraft 1.15's EntityType.
+// Stand-in for Minecraft 1.15's EntityType: builds entities of one kind and knows their size and spawn
+// category.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item",
+			EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player",
+			EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
+	/** The wither skeleton: the host has no wither skeleton entity, so it builds none. */
+	public static final EntityType<?> field_200722_aA = vanilla("wither_skeleton",
+			EntityType.Builder.func_220319_a(EntityClassification.MONSTER).func_220321_a(0.7F, 2.4F).func_220320_c());
+
+	private final EntityType.IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width;
+	private final float height;
+	private final boolean immuneToFire;
+
+	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+		this.factory = factory;
+		this.classification = classification;
+		this.width = width;
+		this.height = height;
+		this.immuneToFire = immuneToFire;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.Builder<T> builder) {
+		EntityType<T> type = builder.func_206830_a(name);
+		type.setRegistryName("minecraft", name);
+		return type;
+	}
+
+	/** A new entity of this type in that world, or null for a type that builds none. */
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
+	}
+
+	public boolean func_220338_c() {
+		return immuneToFire;
+	}
+
+	@Override
+	public String toString() {
+		return "EntityType{" + getRegistryName() + "}";
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6F;
+		private float height = 1.8F;
+		private boolean immuneToFire;
+
+		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		/** A builder for a type that builds no entities itself. */
+		public static <T extends Entity> EntityType.Builder<T> func_220319_a(EntityClassification classification) {
+			return new Builder<>((type, world) -> null, classification);
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		/** Network settings: the host has no network, so they change nothing. */
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, width, height, immuneToFire);
+		}
+	}
 }
