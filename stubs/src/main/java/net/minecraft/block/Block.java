@@ -13,6 +13,8 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -70,8 +72,21 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, null);
 	}
 
+	/** Ticks between this block's scheduled ticks. */
+	public int func_149738_a(IWorldReader world) {
+		return 10;
+	}
+
 	public boolean func_149653_t(BlockState state) {
 		return properties.ticksRandomly;
+	}
+
+	public IFluidState func_204507_t(BlockState state) {
+		return Fluids.field_204541_a.func_207188_f();
+	}
+
+	/** Called when the state is set into a world. */
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
 	public boolean isAir(BlockState state, IBlockReader world, BlockPos pos) {

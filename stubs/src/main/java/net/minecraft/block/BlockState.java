@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -62,6 +63,14 @@ public class BlockState {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + block);
 		return state;
+	}
+
+	public IFluidState func_204520_s() {
+		return block.func_204507_t(this);
+	}
+
+	public void func_215705_a(World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+		block.func_220082_b(this, world, pos, oldState, isMoving);
 	}
 
 	public boolean isAir(IBlockReader world, BlockPos pos) {

@@ -5,6 +5,12 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.registries.GameData;
 
 public abstract class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_190931_a);
+		}
+	};
 	public static final ItemGroup field_78031_c = new ItemGroup("decorations") {
 		@Override
 		public ItemStack func_78016_d() {

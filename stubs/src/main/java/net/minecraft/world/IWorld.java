@@ -4,9 +4,11 @@ package net.minecraft.world;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -14,6 +16,10 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
 	World func_201672_e();
+
+	ITickList<Block> func_205220_G_();
+
+	ITickList<Fluid> func_205219_F_();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 

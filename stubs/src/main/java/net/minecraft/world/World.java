@@ -14,20 +14,26 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final Dimension field_73011_w;
+	protected final ServerTickList<Block> blockTicks = new ServerTickList<>();
+	protected final ServerTickList<Fluid> fluidTicks = new ServerTickList<>();
+	private ChunkGenerator<?> chunkGenerator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	/** What was asked of this world, in order; read by the host's tests. */
@@ -50,14 +56,23 @@ public class World implements IWorld {
 		return field_73011_w;
 	}
 
+	/** The biome at a position, from the dimension's generator; none without one. */
+	public Biome func_226691_t_(BlockPos pos) {
+		if (chunkGenerator == null)
+			chunkGenerator = field_73011_w.func_186060_c();
+		return chunkGenerator == null ? null
+				: chunkGenerator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
+	}
+
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	/**
-	 * Stores the state (air clears the position). Unless flag 16 is given, each neighbour then updates
-	 * its own state to the change, as the game's shape updates do.
+	 * Stores the state (air clears the position) and, on a server, tells the block it was added. Unless
+	 * flag 16 is given, each neighbour then updates its own state to the change, as the game's shape
+	 * updates do.
 	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -68,6 +83,8 @@ public class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!field_72995_K)
+			state.func_215705_a(this, pos, old, false);
 		if ((flags & 16) == 0)
 			for (Direction direction : Direction.values()) {
 				BlockPos neighbourPos = pos.func_177972_a(direction);
@@ -83,6 +100,16 @@ public class World implements IWorld {
 				}
 			}
 		return true;
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return blockTicks;
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return fluidTicks;
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

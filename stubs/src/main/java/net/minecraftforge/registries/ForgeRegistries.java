@@ -5,6 +5,11 @@ package net.minecraftforge.registries;
 public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = GameData.create("minecraft:worldgen/biome",
 			net.minecraft.world.biome.Biome.class);
+	public static final IForgeRegistry<net.minecraft.fluid.Fluid> FLUIDS = GameData.create("minecraft:fluid", net.minecraft.fluid.Fluid.class);
+	public static final IForgeRegistry<net.minecraft.world.gen.feature.Feature<?>> FEATURES = GameData.create("minecraft:feature",
+			net.minecraft.world.gen.feature.Feature.class);
+	public static final IForgeRegistry<net.minecraftforge.common.ModDimension> MOD_DIMENSIONS = GameData.create("forge:moddimensions",
+			net.minecraftforge.common.ModDimension.class);
 	public static final IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = GameData.create("minecraft:sound_event",
 			net.minecraft.util.SoundEvent.class, name -> new net.minecraft.util.SoundEvent(new net.minecraft.util.ResourceLocation(name)));
 	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = GameData.create("minecraft:entity_type",

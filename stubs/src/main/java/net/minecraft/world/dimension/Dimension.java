@@ -2,6 +2,7 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
 public class Dimension {
 	protected final World field_76579_a;
@@ -14,5 +15,10 @@ public class Dimension {
 
 	public DimensionType func_186058_p() {
 		return type;
+	}
+
+	/** The generator of this dimension's worlds; the host's overworld has none. */
+	public ChunkGenerator<?> func_186060_c() {
+		return null;
 	}
 }

@@ -1,11 +1,32 @@
-// Stand-in for Minecraft 1.15's ServerWorld: the server's world of a dimension type.
+// Stand-in for Minecraft 1.15's ServerWorld: the server's world of a dimension type, with its save.
 package net.minecraft.world.server;
 
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.world.ServerTickList;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
+	private final SaveHandler saveHandler = new SaveHandler();
+
 	public ServerWorld(DimensionType type) {
 		super(type, false);
+	}
+
+	/** One world tick: runs the scheduled block ticks that are due. */
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		for (ServerTickList.Scheduled<Block> tick : blockTicks.due()) {
+			BlockState state = func_180495_p(tick.pos);
+			if (state.func_177230_c() == tick.target)
+				state.func_227033_a_(this, tick.pos, field_73012_v);
+		}
+	}
+
+	public SaveHandler func_217485_w() {
+		return saveHandler;
 	}
 }
