@@ -3,8 +3,14 @@
 package host;
 
 import java.lang.reflect.Field;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.GameData;
@@ -26,5 +32,17 @@ public class Example {
 			System.out.println(registry.getName() + " (" + registry.getType().getName() + "): " + own);
 			registry.getNames().stream().filter(name -> name.startsWith(loader.modid + ":")).forEach(name -> System.out.println("  " + name));
 		}
+		// The 1.15 creative tabs the mod's items name, with their contents.
+		Set<ItemGroup> groups = new LinkedHashSet<>();
+		GameData.ITEMS.getValues().forEach(item -> groups.add(item.func_77640_w()));
+		groups.remove(null);
+		for (ItemGroup group : groups) {
+			NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
+			group.func_78018_a(stacks);
+			System.out.println("tab " + group.func_200300_c() + ": " + stacks.size());
+			stacks.forEach(stack -> System.out.println("  " + stack.func_77973_b().getRegistryName()));
+		}
+		for (DimensionType type : DimensionType.func_212681_b())
+			System.out.println("dimension type " + type.getRegistryName());
 	}
 }

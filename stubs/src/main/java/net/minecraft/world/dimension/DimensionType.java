@@ -32,6 +32,11 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return REGISTRY.get(name);
 	}
 
+	/** Every registered dimension type, in registration order. */
+	public static Iterable<DimensionType> func_212681_b() {
+		return REGISTRY.values();
+	}
+
 	/** Makes the Dimension of this type for a world. */
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);

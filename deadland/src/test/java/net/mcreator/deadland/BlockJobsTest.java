@@ -1,0 +1,169 @@
+package net.mcreator.deadland;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Random;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.ModLoader;
+import net.mcreator.deadland.block.AcidBlock;
+import net.mcreator.deadland.block.CobblestairsBlock;
+import net.mcreator.deadland.block.DarksandBlock;
+import net.mcreator.deadland.block.DeadlogBlock;
+import net.mcreator.deadland.block.DustBlock;
+import net.mcreator.deadland.block.InfectedgrassBlock;
+import net.mcreator.deadland.block.LimestoneBlock;
+import net.mcreator.deadland.block.SnowanddustBlock;
+import net.mcreator.deadland.item.PowderItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.BucketItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.state.properties.Half;
+import net.minecraft.state.properties.StairsShape;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.GameData;
+
+/** The part-001 blocks: registration, placement, drops and behaviour, run in the host's worlds. */
+class BlockJobsTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	private static ServerWorld world() {
+		return new ServerWorld(DimensionType.field_223227_a_);
+	}
+
+	/** A player looking toward that yaw uses the block's item on the top or side of the block below. */
+	private static ActionResultType place(World world, Block block, BlockPos clicked, Direction face, float yaw) {
+		PlayerEntity player = new PlayerEntity(world);
+		player.field_70177_z = yaw;
+		BlockItem item = (BlockItem) Item.func_150898_a(block);
+		return item.func_195942_a(new BlockItemUseContext(world, player, new ItemStack(item), clicked, face));
+	}
+
+	@Test
+	void everyBlockRegistersWithItsItem() {
+		List<Block> blocks = GameData.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("deadland")).toList();
+		assertTrue(blocks.size() >= 18, "blocks: " + blocks.size());
+		for (Block block : blocks) {
+			if (block == AcidBlock.block)
+				continue;
+			Item item = Item.func_150898_a(block);
+			assertEquals(block.getRegistryName(), item.getRegistryName());
+			assertNotNull(item.func_77640_w(), block + " has no tab");
+		}
+	}
+
+	@Test
+	void darksandFallsOntoTheGround() {
+		ServerWorld world = world();
+		world.func_175656_a(new BlockPos(0, 1, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 6, 0), DarksandBlock.block.func_176223_P());
+		for (int i = 0; i < 3; i++)
+			world.func_72835_b(() -> true);
+		assertSame(DarksandBlock.block, world.func_180495_p(new BlockPos(0, 2, 0)).func_177230_c());
+		assertTrue(world.func_175623_d(new BlockPos(0, 6, 0)));
+	}
+
+	@Test
+	void brokenBlocksDropTheirFallbackItems() {
+		ServerWorld world = world();
+		world.func_175656_a(new BlockPos(0, 0, 0), DustBlock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(5, 0, 0), LimestoneBlock.block.func_176223_P());
+		world.func_175655_b(new BlockPos(0, 0, 0), true);
+		world.func_175655_b(new BlockPos(5, 0, 0), true);
+		List<Entity> drops = world.entities();
+		assertEquals(2, drops.size());
+		ItemStack powder = ((ItemEntity) drops.get(0)).func_92059_d();
+		ItemStack clay = ((ItemEntity) drops.get(1)).func_92059_d();
+		assertSame(PowderItem.block, powder.func_77973_b());
+		assertEquals(2, powder.func_190916_E());
+		assertSame(Items.field_151119_aD, clay.func_77973_b());
+		assertEquals(3, clay.func_190916_E());
+	}
+
+	@Test
+	void snowanddustFacesThePlacer() {
+		ServerWorld world = world();
+		// Yaw 90 looks west, so the block's face turns east, toward the player.
+		assertEquals(ActionResultType.SUCCESS, place(world, SnowanddustBlock.block, new BlockPos(0, 0, 0), Direction.UP, 90));
+		assertEquals(Direction.EAST, world.func_180495_p(new BlockPos(0, 1, 0)).func_177229_b(HorizontalBlock.field_185512_D));
+	}
+
+	@Test
+	void deadlogTakesTheClickedAxis() {
+		ServerWorld world = world();
+		place(world, DeadlogBlock.block, new BlockPos(0, 0, 0), Direction.WEST, 0);
+		place(world, DeadlogBlock.block, new BlockPos(5, 0, 0), Direction.NORTH, 0);
+		place(world, DeadlogBlock.block, new BlockPos(9, 0, 0), Direction.UP, 0);
+		assertEquals(Direction.UP, world.func_180495_p(new BlockPos(-1, 0, 0)).func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(Direction.EAST, world.func_180495_p(new BlockPos(5, 0, -1)).func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(Direction.SOUTH, world.func_180495_p(new BlockPos(9, 1, 0)).func_177229_b(DirectionalBlock.field_176387_N));
+	}
+
+	@Test
+	void stairsTakeFacingHalfAndCornerShape() {
+		ServerWorld world = world();
+		place(world, CobblestairsBlock.block, new BlockPos(0, 2, 0), Direction.DOWN, 180);
+		BlockState hanging = world.func_180495_p(new BlockPos(0, 1, 0));
+		assertEquals(Direction.NORTH, hanging.func_177229_b(StairsBlock.field_176309_a));
+		assertEquals(Half.TOP, hanging.func_177229_b(StairsBlock.field_176308_b));
+		// Stairs facing east behind stairs facing north make an outer corner.
+		place(world, CobblestairsBlock.block, new BlockPos(5, -1, -1), Direction.UP, 270);
+		place(world, CobblestairsBlock.block, new BlockPos(5, -1, 0), Direction.UP, 180);
+		BlockState corner = world.func_180495_p(new BlockPos(5, 0, 0));
+		assertEquals(Half.BOTTOM, corner.func_177229_b(StairsBlock.field_176308_b));
+		assertEquals(StairsShape.OUTER_RIGHT, corner.func_177229_b(StairsBlock.field_176310_M));
+	}
+
+	@Test
+	void infectedgrassSpreadsOverGrassOnRandomTicks() {
+		ServerWorld world = world();
+		BlockPos center = new BlockPos(0, 0, 0);
+		world.func_175656_a(center, InfectedgrassBlock.block.func_176223_P());
+		world.func_175656_a(center.func_177974_f(), Blocks.field_196658_i.func_176223_P());
+		world.func_175656_a(center.func_177976_e(), Blocks.field_196658_i.func_176223_P());
+		for (int i = 0; i < 60; i++)
+			world.func_180495_p(center).func_227034_b_(world, center, new Random(i));
+		assertSame(InfectedgrassBlock.block, world.func_180495_p(center.func_177974_f()).func_177230_c());
+		assertSame(InfectedgrassBlock.block, world.func_180495_p(center.func_177976_e()).func_177230_c());
+		assertSame(InfectedgrassBlock.block, world.func_180495_p(center).func_177230_c());
+	}
+
+	@Test
+	void acidIsAFluidBlockWithStillFlowingAndBucket() {
+		BlockState source = AcidBlock.block.func_176223_P();
+		assertSame(AcidBlock.still, source.func_204520_s().func_206886_c());
+		assertTrue(source.func_204520_s().func_206889_d());
+		assertSame(AcidBlock.flowing, source.func_206870_a(net.minecraft.block.FlowingFluidBlock.field_176367_b, 3).func_204520_s().func_206886_c());
+		assertSame(AcidBlock.still, ((BucketItem) AcidBlock.bucket).getFluid());
+		assertSame(AcidBlock.bucket, AcidBlock.flowing.func_204524_b());
+		assertFalse(source.func_185904_a().func_76230_c());
+	}
+}

@@ -1,0 +1,170 @@
+package net.mcreator.deadland;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.ModLoader;
+import net.mcreator.deadland.block.AcidBlock;
+import net.mcreator.deadland.block.InfectedcobbleBlock;
+import net.mcreator.deadland.block.InfecteddirtBlock;
+import net.mcreator.deadland.block.InfectedgrassBlock;
+import net.mcreator.deadland.block.InfectedstoneBlock;
+import net.mcreator.deadland.block.LivingdirtBlock;
+import net.mcreator.deadland.world.dimension.DeadlandDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The part-001 world: ores, biomes, structures and the Deadland dimension, run in the host's worlds. */
+class WorldJobsTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	private static Biome biome(String key) {
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(key));
+	}
+
+	/** The feature a biome decorates with at that stage whose ore config places the given block. */
+	private static ConfiguredFeature<?, ?> ore(Biome biome, Block ore) {
+		for (ConfiguredFeature<?, ?> decorated : biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES)) {
+			ConfiguredFeature<?, ?> inner = ((DecoratedFeatureConfig) decorated.field_222738_b).field_214689_a;
+			if (inner.field_222738_b instanceof OreFeatureConfig config && config.field_202445_c.func_177230_c() == ore)
+				return inner;
+		}
+		return null;
+	}
+
+	/** A Random that hands out the given ints first, then zeros. */
+	private static Random scripted(int... ints) {
+		Deque<Integer> queue = new ArrayDeque<>();
+		for (int i : ints)
+			queue.add(i);
+		return new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return queue.isEmpty() ? 0 : queue.poll();
+			}
+		};
+	}
+
+	private static ServerWorld filled(DimensionType type, Block block) {
+		ServerWorld world = new ServerWorld(type);
+		for (int x = 0; x < 4; x++)
+			for (int y = 0; y < 4; y++)
+				for (int z = 0; z < 4; z++)
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+		return world;
+	}
+
+	@Test
+	void oreFeaturesPlaceOnlyInDeadlandAndInTheirBiomes() {
+		ConfiguredFeature<?, ?> cobble = ore(biome("deadland:lostforest"), InfectedcobbleBlock.block);
+		assertNotNull(cobble);
+		assertNotNull(ore(biome("deadland:myceliumhills"), InfectedcobbleBlock.block));
+		ServerWorld deadland = filled(DeadlandDimension.type, InfectedstoneBlock.block);
+		assertTrue(cobble.func_222734_a(deadland, null, new Random(1), new BlockPos(0, 0, 0)));
+		assertSame(InfectedcobbleBlock.block, deadland.func_180495_p(new BlockPos(0, 0, 0)).func_177230_c());
+		ServerWorld overworld = filled(DimensionType.field_223227_a_, InfectedstoneBlock.block);
+		assertFalse(cobble.func_222734_a(overworld, null, new Random(1), new BlockPos(0, 0, 0)));
+		assertSame(InfectedstoneBlock.block, overworld.func_180495_p(new BlockPos(0, 0, 0)).func_177230_c());
+	}
+
+	@Test
+	void oresReplaceOnlyTheirTargetBlocks() {
+		ConfiguredFeature<?, ?> livingdirt = ore(biome("deadland:lostforest"), LivingdirtBlock.block);
+		ServerWorld deadland = filled(DeadlandDimension.type, Blocks.field_150348_b);
+		assertFalse(livingdirt.func_222734_a(deadland, null, new Random(1), new BlockPos(0, 0, 0)));
+		assertSame(Blocks.field_150348_b, deadland.func_180495_p(new BlockPos(0, 0, 0)).func_177230_c());
+	}
+
+	@Test
+	void biomesHaveTheirSurfaceFeaturesAndParent() {
+		Biome lostforest = biome("deadland:lostforest");
+		assertSame(InfectedgrassBlock.block, lostforest.func_203944_q().func_204108_a().func_177230_c());
+		assertSame(InfecteddirtBlock.block, lostforest.func_203944_q().func_204109_b().func_177230_c());
+		Set<ResourceLocation> structures = lostforest.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES).stream()
+				.map(decorated -> ((DecoratedFeatureConfig) decorated.field_222738_b).field_214689_a.field_222737_a.getRegistryName())
+				.collect(Collectors.toSet());
+		assertTrue(structures.contains(new ResourceLocation("deadland:stoneforest_1")), structures.toString());
+		assertTrue(structures.contains(new ResourceLocation("deadland:spreaderspawn")), structures.toString());
+		assertSame(Material.field_151577_b, biome("deadland:myceliumhills").func_203944_q().func_204108_a().func_185904_a());
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static boolean generate(String feature, ServerWorld world, Random random) {
+		Feature raw = ForgeRegistries.FEATURES.getValue(new ResourceLocation(feature));
+		return raw.func_212245_a(world, (ChunkGenerator) null, random, new BlockPos(0, 0, 0), IFeatureConfig.field_202429_e);
+	}
+
+	@Test
+	void structurePlacesItsTemplateOnItsGround() {
+		ServerWorld world = new ServerWorld(DeadlandDimension.type);
+		world.func_175656_a(new BlockPos(3, 20, 5), InfectedgrassBlock.block.func_176223_P());
+		// Chance draw 0 passes, one template, column (3, 5), rotation index 1, mirror index 0.
+		assertTrue(generate("deadland:stoneforest_1", world, scripted(0, 0, 3, 5, 1, 0)));
+		Template template = world.func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("deadland", "stoneforest1"));
+		assertEquals(1, template.placements.size());
+		Template.Placed placed = template.placements.get(0);
+		assertEquals(new BlockPos(3, 13, 5), placed.pos());
+		assertEquals(Rotation.CLOCKWISE_90, placed.settings().func_186215_c());
+	}
+
+	@Test
+	void structurePlacesNothingOnOtherGroundFailedChanceOrOtherDimension() {
+		ServerWorld sand = new ServerWorld(DeadlandDimension.type);
+		sand.func_175656_a(new BlockPos(3, 20, 5), Blocks.field_150354_m.func_176223_P());
+		assertTrue(generate("deadland:stoneforest_1", sand, scripted(0, 0, 3, 5)));
+		ServerWorld unlucky = new ServerWorld(DeadlandDimension.type);
+		unlucky.func_175656_a(new BlockPos(3, 20, 5), InfectedgrassBlock.block.func_176223_P());
+		assertTrue(generate("deadland:stoneforest_1", unlucky, scripted(80000, 0, 3, 5)));
+		ServerWorld overworld = new ServerWorld(DimensionType.field_223227_a_);
+		overworld.func_175656_a(new BlockPos(3, 20, 5), InfectedgrassBlock.block.func_176223_P());
+		assertFalse(generate("deadland:stoneforest_1", overworld, scripted(0, 0, 3, 5)));
+		for (ServerWorld world : List.of(sand, unlucky, overworld))
+			assertTrue(world.func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("deadland", "stoneforest1")).placements.isEmpty());
+	}
+
+	@Test
+	void deadlandDimensionRegistersAndHandsOutOnlyDeadlandBiomes() {
+		assertNotNull(DeadlandDimension.type);
+		assertEquals(new ResourceLocation("deadland:deadland"), DeadlandDimension.type.getRegistryName());
+		ServerWorld world = new ServerWorld(DeadlandDimension.type);
+		for (int x = -512; x < 512; x += 37)
+			for (int z = -512; z < 512; z += 41)
+				assertEquals("deadland", world.func_226691_t_(new BlockPos(x, 64, z)).getRegistryName().func_110624_b());
+		ChunkGenerator<?> generator = world.func_201675_m().func_186060_c();
+		assertSame(InfectedstoneBlock.block, generator.func_201496_a_().func_205532_l().func_177230_c());
+		assertSame(AcidBlock.block, generator.func_201496_a_().func_205533_m().func_177230_c());
+	}
+}
