@@ -2,9 +2,12 @@
 // category.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -21,6 +24,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final float width;
 	private final float height;
 	private final boolean immuneToFire;
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
 		this.factory = factory;
@@ -39,6 +43,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** A new entity of this type in that world, or null for a type that builds none. */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/** The entity a client builds from a spawn message: by the type's own client factory, else as the server does. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	public EntityClassification func_220339_d() {
@@ -72,6 +81,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean immuneToFire;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -111,8 +121,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire);
+			EntityType<T> type = new EntityType<>(factory, classification, width, height, immuneToFire);
+			type.customClientFactory = customClientFactory;
+			return type;
 		}
 	}
 }

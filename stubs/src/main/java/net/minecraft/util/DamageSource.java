@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -29,5 +30,15 @@ public class DamageSource {
 	/** The entity that hit directly; none for an environmental source. */
 	public Entity func_76364_f() {
 		return null;
+	}
+
+	/** A mob's melee hit. */
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	/** Magic that the source entity (a thrown potion) carried from the indirect one (its thrower). */
+	public static DamageSource func_76354_b(Entity source, Entity indirect) {
+		return new IndirectEntityDamageSource("indirectMagic", source, indirect);
 	}
 }

@@ -15,4 +15,7 @@ public interface IWorldReader extends IBlockReader {
 	int func_201676_a(Heightmap.Type type, int x, int z);
 
 	Dimension func_201675_m();
+
+	/** The light at the position less that amount. */
+	int func_226659_b_(BlockPos pos, int amount);
 }

@@ -34,6 +34,8 @@ public class World implements IWorld {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<SpawnedParticle> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	/** The light level everywhere in this world (no lighting is worked out); full daylight unless the host sets it. */
+	public int light = 15;
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -112,6 +114,11 @@ public class World implements IWorld {
 	}
 
 	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, light - amount);
+	}
+
+	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entities.add(entity);
@@ -141,11 +148,16 @@ public class World implements IWorld {
 		sounds.add(new PlayedSound(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch));
 	}
 
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+	}
+
 	/** The client's direct sound at a point. */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new PlayedSound(null, x, y, z, sound, category, volume, pitch));
 	}
 
+	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new SpawnedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
 	}

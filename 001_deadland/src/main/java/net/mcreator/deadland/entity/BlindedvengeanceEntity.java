@@ -51,7 +51,7 @@ public class BlindedvengeanceEntity extends DeadlandModElements.ModElement {
 	 * setCustomClientFactory points at the packet constructor, so client-side instances are built
 	 * from the Forge spawn packet rather than from the vanilla path.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.25f, 1f).func_206830_a("blindedvengeance").setRegistryName("blindedvengeance");
 

@@ -53,7 +53,7 @@ public class ScarabeeEntity extends DeadlandModElements.ModElement {
 	 * Built once when the class loads. The packet constructor below reads this field, so it must
 	 * be set before any client-side spawn.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("scarabee").setRegistryName("scarabee");

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15's IAttribute: a named mob attribute with the value a new instance starts at.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}
