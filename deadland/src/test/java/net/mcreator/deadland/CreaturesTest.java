@@ -1,0 +1,370 @@
+package net.mcreator.deadland;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import host.ModLoader;
+import net.mcreator.deadland.entity.JackEntity;
+import net.mcreator.deadland.entity.LuciedevisEntity;
+import net.mcreator.deadland.item.RockItem;
+import net.mcreator.deadland.item.SoulItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.PrioritizedGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.GameData;
+
+/**
+ * The creatures of part 001 loaded through the host's loader and driven in a stand-in world.
+ */
+class CreaturesTest {
+	/**
+	 * Per creature, from its file: name | max health | speed | armor | attack damage | creature attribute |
+	 * ambient sound | hurt sound | death sound | drop | refused damage.
+	 */
+	private static final String[] CREATURES = {
+			"blindedvengeance|25|0.2|6|6|undead|deadland:bvroam|deadland:bvhurt|deadland:bvdeath|minecraft:paper|wither,potion,witherSkull",
+			"catcher|20|0.25|5|5|undead|deadland:catchroam|deadland:catchhurt|deadland:catchdeath|minecraft:rotten_flesh|potion",
+			"cursedwither|100|0.2|8|5|undead|minecraft:entity.wither.ambient|minecraft:entity.wither.hurt|minecraft:entity.wither.death|-|lightningBolt,wither,witherSkull",
+			"dustman|20|0.3|0|3|undead|-|minecraft:block.snow.place|minecraft:entity.generic.death|-|",
+			"experiment|30|0.35|1|10|undefined|deadland:experoam|deadland:expehurt|deadland:expedeath|minecraft:iron_ingot|lightningBolt,drown,cactus,fall,potion",
+			"goatzie|45|0.25|3|5|undead|minecraft:entity.zombie_pigman.angry|minecraft:entity.zombie_pigman.hurt|minecraft:entity.zombie_pigman.death|-|fall",
+			"hungry|15|0.25|5|4|undead|deadland:hunroam|deadland:hunhurt|deadland:hundeath|minecraft:bone|drown,wither,potion,witherSkull",
+			"medievilundead|15|0.25|1|6|undead|minecraft:entity.husk.ambient|minecraft:entity.husk.hurt|minecraft:entity.husk.death|-|cactus",
+			"scarabee|2|0.25|0|1|undead|minecraft:entity.silverfish.ambient|minecraft:entity.silverfish.hurt|minecraft:entity.silverfish.death|minecraft:honeycomb|cactus",
+			"scare|10|0.4|5|10|undead|deadland:scareroam|deadland:scarehurt|deadland:scaredeath|-|drown,potion",
+			"slug|4|0.15|0|0|undefined|-|minecraft:entity.generic.hurt|-|minecraft:slime_ball|drown,cactus",
+			"spirit|10|0.3|4|6|undefined|deadland:spiroam|deadland:spihurt|deadland:spideath|-|lightningBolt",
+			"summoned|5|0|0|1|undefined|minecraft:ambient.cave|minecraft:entity.phantom.hurt|deadland:summoned|-|lightningBolt,drown,cactus,fall,potion,player",
+			"swamper|25|0.25|0|5|undead|deadland:swampdeath|deadland:swamproam|deadland:swamphurt|-|cactus,potion",
+			"tallman|35|0.2|1.5|5|undead|deadland:tallmanroam|deadland:tallmanhurt|deadland:tallmandeath|-|cactus",
+			"undeadadventurer|25|0.2|0|5|undead|deadland:undeaddeath|deadland:undeadhurt|deadland:undeadroam|minecraft:rotten_flesh|",
+			"undeadminer|55|0.2|6|10|undead|deadland:mineroam|deadland:minehurt|deadland:minedeath|-|",
+			"wraith|25|0.3|0|10|undead|deadland:wraithroam|deadland:wraithhurt|deadland:wraithdeath|-|lightningBolt,drown,cactus,fall",
+			"zhorse|35|0.2|1|10|undead|minecraft:entity.zombie_horse.ambient|minecraft:entity.zombie_horse.hurt|minecraft:entity.zombie_horse.death|-|drown,cactus"};
+	private static final IAttribute[] ATTRIBUTES = {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
+			SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e};
+	private static final EntityRendererManager RENDERERS = new EntityRendererManager();
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(Dist.CLIENT);
+		RenderingRegistry.loadEntityRenderers(RENDERERS);
+	}
+
+	static EntityType<?> type(String name) {
+		return GameData.ENTITIES.getValue(new ResourceLocation("deadland", name));
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T spawn(World world, String name, double x, double y, double z) {
+		T entity = (T) type(name).func_200721_a(world);
+		entity.func_70107_b(x, y, z);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	static ServerWorld world() {
+		return new ServerWorld(DimensionType.field_223227_a_);
+	}
+
+	static String soundName(World.PlayedSound sound) {
+		return ((net.minecraft.util.SoundEvent) sound.sound()).func_187503_a().toString();
+	}
+
+	static DamageSource source(String name, World world) {
+		PlayerEntity player = new PlayerEntity(world);
+		switch (name) {
+		case "lightningBolt": return DamageSource.field_180137_b;
+		case "drown": return DamageSource.field_76369_e;
+		case "cactus": return DamageSource.field_76367_g;
+		case "fall": return DamageSource.field_76379_h;
+		case "wither": return DamageSource.field_82727_n;
+		case "witherSkull": return new DamageSource("witherSkull");
+		case "potion": return DamageSource.func_76354_b(new PotionEntity(world, player), player);
+		default: return DamageSource.func_76358_a(player);
+		}
+	}
+
+	/** Job 1: type and egg, attributes, creature attribute, sounds, refused damage, hurt and death with drops. */
+	@ParameterizedTest
+	@ValueSource(ints = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18})
+	void eachCreatureSpawnsAsItsFileSets(int row) {
+		String[] c = CREATURES[row].split("\\|", -1);
+		EntityType<?> type = type(c[0]);
+		assertNotNull(type, c[0]);
+		// The summoned one's file adds no spawn egg.
+		SpawnEggItem egg = (SpawnEggItem) GameData.ITEMS.getValue(new ResourceLocation("deadland", c[0] + "_spawn_egg"));
+		assertEquals(c[0].equals("summoned") ? null : type, egg == null ? null : egg.func_208076_b(null));
+		ServerWorld world = world();
+		MobEntity mob = spawn(world, c[0], 1.5, 64, 1.5);
+		for (int i = 0; i < ATTRIBUTES.length; i++)
+			assertEquals(Double.parseDouble(c[i + 1]), mob.func_110148_a(ATTRIBUTES[i]).func_111126_e(), 1e-9, c[0] + " attribute " + i);
+		assertEquals(Float.parseFloat(c[1]), mob.func_110143_aJ());
+		assertEquals(c[5].equals("undead") ? CreatureAttribute.field_223223_b_ : CreatureAttribute.field_223222_a_, mob.func_70668_bt());
+		assertEquals(c[6], mob.func_184639_G() == null ? "-" : ((net.minecraft.util.SoundEvent) mob.func_184639_G()).func_187503_a().toString());
+		for (String refused : c[10].isEmpty() ? new String[0] : c[10].split(","))
+			assertFalse(mob.func_70097_a(source(refused, world), 1), c[0] + " refuses " + refused);
+		assertEquals(Float.parseFloat(c[1]), mob.func_110143_aJ());
+		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1));
+		assertEquals(Float.parseFloat(c[1]) - 1, mob.func_110143_aJ());
+		assertEquals(c[7], soundName(world.sounds.get(world.sounds.size() - 1)));
+		world.sounds.clear();
+		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1000));
+		assertFalse(mob.func_70089_S());
+		if (!c[8].equals("-"))
+			assertEquals(c[8], soundName(world.sounds.get(0)));
+		List<String> drops = world.entities().stream().filter(e -> e instanceof ItemEntity)
+				.map(e -> ((ItemEntity) e).func_92059_d().func_77973_b().getRegistryName().toString()).collect(Collectors.toList());
+		assertEquals(c[9].equals("-") ? List.of() : List.of(c[9]), drops);
+	}
+
+	/** Job 1: every creature's renderer builds with its texture, poses its model and renders every part. */
+	@ParameterizedTest
+	@ValueSource(strings = {"blindedvengeance:blindv", "catcher:catcher", "cursedwither:cursedwither", "dustman:dustman", "experiment:experiment:glow",
+			"goatzie:goatzie", "hungry:hungry", "medievilundead:medievil", "scarabee:scarabee", "scare:scare", "slug:slug:glow", "spirit:blaze",
+			"summoned:scary_ghost", "swamper:swamper", "tallman:tallman", "undeadadventurer:zombie", "undeadminer:miner", "wraith:wraith",
+			"zhorse:zhorse", "jack:jack", "luciedevis:luciedevis"})
+	void eachRendererDrawsEveryPartOfItsModel(String spec) throws Exception {
+		String[] s = spec.split(":");
+		LivingEntity entity = spawn(world(), s[0], 0, 64, 0);
+		@SuppressWarnings("unchecked")
+		LivingRenderer<LivingEntity, ?> renderer = (LivingRenderer<LivingEntity, ?>) RENDERERS.func_78713_a(entity);
+		assertEquals("deadland:textures/" + s[1] + ".png", renderer.func_110775_a(entity).toString());
+		Model model = renderer.func_217764_d();
+		List<ModelRenderer> parts = new ArrayList<>();
+		for (Class<?> c = model.getClass(); c != Model.class; c = c.getSuperclass())
+			for (Field field : c.getDeclaredFields())
+				if (field.getType() == ModelRenderer.class) {
+					field.setAccessible(true);
+					parts.add((ModelRenderer) field.get(model));
+				}
+		String before = angles(parts);
+		renderer.func_217764_d().func_225597_a_(entity, 1.0F, 1.0F, 20.0F, 30.0F, 10.0F);
+		assertNotEquals(before, angles(parts), "the model poses");
+		Map<String, Integer> vertices = new HashMap<>();
+		IRenderTypeBuffer buffer = type -> new IVertexBuilder() {
+			@Override
+			public IVertexBuilder func_225582_a_(double x, double y, double z) {
+				vertices.merge(type.toString(), 1, Integer::sum);
+				return this;
+			}
+
+			@Override
+			public void func_181675_d() {
+			}
+		};
+		renderer.func_225623_a_(entity, 0, 0, new MatrixStack(), buffer, 15728880);
+		int boxes = parts.stream().mapToInt(part -> part.field_78804_l.size()).sum();
+		String texture = "[deadland:textures/" + s[1] + ".png]";
+		assertEquals(8 * boxes, vertices.get("entity_cutout_no_cull" + texture));
+		assertEquals(s.length > 2 ? 8 * boxes : null, vertices.get("eyes" + texture));
+	}
+
+	private static String angles(List<ModelRenderer> parts) {
+		return parts.stream().map(p -> p.field_78795_f + "," + p.field_78796_g + "," + p.field_78808_h).collect(Collectors.joining(";"));
+	}
+
+	/** The undead hunt Jack and Luciedevis when no player or villager is near. */
+	@ParameterizedTest
+	@ValueSource(strings = {"jack", "luciedevis"})
+	void undeadTargetJackAndLuciedevis(String prey) {
+		ServerWorld world = world();
+		MobEntity hunter = spawn(world, "medievilundead", 0, 64, 0);
+		LivingEntity target = spawn(world, prey, 5, 64, 0);
+		assertEquals(prey.equals("jack") ? JackEntity.CustomEntity.class : LuciedevisEntity.CustomEntity.class, target.getClass());
+		for (PrioritizedGoal goal : hunter.field_70715_bh.field_220892_d)
+			if (goal.func_75250_a()) {
+				goal.func_220772_j().func_75249_e();
+				break;
+			}
+		assertEquals(target, hunter.func_70638_az());
+	}
+
+	/** Goals are kept by priority, as the file adds them. */
+	@Test
+	void goalsKeepTheirPriorities() {
+		MobEntity mob = spawn(world(), "medievilundead", 0, 64, 0);
+		assertEquals(List.of("1 RandomWalkingGoal", "7 MeleeAttackGoal", "9 LookRandomlyGoal", "10 SwimGoal"),
+				mob.field_70714_bg.field_220892_d.stream().map(g -> g.getPriority() + " " + g.func_220772_j().getClass().getSimpleName())
+						.collect(Collectors.toList()));
+		assertEquals(List.of(2, 3, 4, 5, 6, 8), mob.field_70715_bh.field_220892_d.stream().map(PrioritizedGoal::getPriority).collect(Collectors.toList()));
+	}
+
+	/** Placement checks and dungeon weights set at common setup. */
+	@Test
+	void placementAndDungeonWeights() {
+		ServerWorld world = world();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		EntityType<?> catcher = type("catcher");
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(catcher));
+		assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(catcher));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(catcher, world, SpawnReason.NATURAL, pos, new Random()));
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(catcher, world, SpawnReason.NATURAL, pos, new Random()));
+		for (String name : new String[] {"catcher", "goatzie", "hungry", "scare", "swamper", "undeadadventurer", "undeadminer"})
+			assertEquals(180, DungeonHooks.weightOf(type(name)), name);
+		assertEquals(0, DungeonHooks.weightOf(type("spirit")));
+	}
+
+	/** The slug spawns only on grass-type ground in light above 8. */
+	@Test
+	void slugNeedsGrassAndLight() {
+		ServerWorld world = world();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		EntityType<?> slug = type("slug");
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(slug, world, SpawnReason.NATURAL, pos, new Random()));
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(slug, world, SpawnReason.NATURAL, pos, new Random()));
+		world.light = 8;
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(slug, world, SpawnReason.NATURAL, pos, new Random()));
+	}
+
+	/** Job 2: the dustman throws rocks and the spirit casts souls at their target. */
+	@ParameterizedTest
+	@ValueSource(strings = {"dustman", "spirit"})
+	void rangedAttackersShootAtTheirTarget(String name) {
+		ServerWorld world = world();
+		MobEntity shooter = spawn(world, name, 0, 64, 0);
+		LivingEntity target = spawn(world, "jack", 6, 64, 0);
+		shooter.func_70624_b(target);
+		Goal ranged = shooter.field_70714_bg.field_220892_d.stream().map(PrioritizedGoal::func_220772_j).filter(g -> g instanceof RangedAttackGoal)
+				.findFirst().orElseThrow();
+		assertTrue(ranged.func_75250_a());
+		for (int tick = 0; tick <= 20; tick++)
+			ranged.func_75246_d();
+		List<AbstractArrowEntity> shots = world.entities().stream().filter(e -> e instanceof AbstractArrowEntity).map(e -> (AbstractArrowEntity) e)
+				.collect(Collectors.toList());
+		assertEquals(1, shots.size());
+		AbstractArrowEntity shot = shots.get(0);
+		assertEquals(name.equals("dustman") ? RockItem.entity : SoulItem.entity, shot.func_200600_R());
+		assertEquals(shooter, shot.func_212360_k());
+		Vec3d motion = shot.func_213322_ci();
+		assertTrue(motion.field_72450_a > 0 && Math.abs(motion.field_72449_c) < 1e-9, "flies towards the target");
+		assertEquals(name.equals("dustman") ? "minecraft:entity.snowball.throw" : "minecraft:entity.blaze.shoot", soundName(world.sounds.get(0)));
+		assertEquals(name.equals("spirit"), shot.func_189652_ae(), "only the soul flies without gravity");
+	}
+
+	/** Job 2: the spirit and the wraith fly: flying controls, no gravity, no fall damage. */
+	@ParameterizedTest
+	@ValueSource(strings = {"spirit", "wraith"})
+	void spiritAndWraithFly(String name) {
+		MobEntity mob = spawn(world(), name, 0, 64, 0);
+		assertInstanceOf(FlyingMovementController.class, mob.func_70605_aq());
+		assertInstanceOf(FlyingPathNavigator.class, mob.func_70661_as());
+		mob.func_70071_h_();
+		assertTrue(mob.func_189652_ae());
+		float health = mob.func_110143_aJ();
+		assertFalse(mob.func_225503_b_(20, 1));
+		assertEquals(health, mob.func_110143_aJ());
+		MobEntity walker = spawn(world(), "zhorse", 0, 64, 0);
+		assertTrue(walker.func_225503_b_(20, 1));
+	}
+
+	/** The wraith's own goal flies at its target's eyes and hits it once the boxes meet. */
+	@Test
+	void wraithFliesAtItsTarget() {
+		ServerWorld world = world();
+		MobEntity wraith = spawn(world, "wraith", 0, 64, 0);
+		LivingEntity target = spawn(world, "jack", 3, 64, 0);
+		Goal attack = wraith.field_70714_bg.field_220892_d.stream().filter(g -> g.getPriority() == 5).findFirst().orElseThrow().func_220772_j();
+		assertFalse(attack.func_75250_a());
+		wraith.func_70624_b(target);
+		assertTrue(attack.func_75250_a());
+		attack.func_75249_e();
+		assertEquals(3, wraith.func_70605_aq().func_179917_d());
+		assertEquals(64 + 1.8 * 0.85, wraith.func_70605_aq().func_179919_e(), 1e-6);
+		float health = target.func_110143_aJ();
+		target.func_70107_b(0.2, 64, 0);
+		attack.func_75246_d();
+		assertEquals(health - 10, target.func_110143_aJ());
+	}
+
+	/** Job 2: the cursed wither and the spirit give off their particles on each living tick. */
+	@Test
+	void cursedwitherAndSpiritMakeParticles() {
+		ServerWorld world = world();
+		MobEntity wither = spawn(world, "cursedwither", 0, 64, 0);
+		MobEntity spirit = spawn(world, "spirit", 10, 64, 0);
+		wither.func_70636_d();
+		assertEquals(5, world.particles.stream().filter(p -> p.particle() == ParticleTypes.field_197594_E).count());
+		spirit.func_70636_d();
+		assertEquals(3, world.particles.stream().filter(p -> p.particle() == ParticleTypes.field_197617_j).count());
+	}
+
+	/** The melee goals the files give run only while there is a living target. */
+	@Test
+	void meleeGoalNeedsALivingTarget() {
+		ServerWorld world = world();
+		MobEntity mob = spawn(world, "catcher", 0, 64, 0);
+		Goal melee = mob.field_70714_bg.field_220892_d.get(0).func_220772_j();
+		assertInstanceOf(MeleeAttackGoal.class, melee);
+		assertFalse(melee.func_75250_a());
+		LivingEntity target = spawn(world, "jack", 1, 64, 0);
+		mob.func_70624_b(target);
+		assertTrue(melee.func_75250_a());
+		target.func_70097_a(DamageSource.field_76377_j, 100);
+		assertFalse(melee.func_75250_a());
+		assertInstanceOf(RandomWalkingGoal.class, mob.field_70714_bg.field_220892_d.get(1).func_220772_j());
+		assertInstanceOf(LookRandomlyGoal.class, mob.field_70714_bg.field_220892_d.get(2).func_220772_j());
+		assertInstanceOf(SwimGoal.class, mob.field_70714_bg.field_220892_d.get(3).func_220772_j());
+	}
+}
