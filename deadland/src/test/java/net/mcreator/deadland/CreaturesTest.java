@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,6 +36,7 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -63,12 +65,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.GameData;
 
 /**
@@ -81,6 +85,8 @@ class CreaturesTest {
 	 */
 	private static final String[] CREATURES = {
 			"blindedvengeance|25|0.2|6|6|undead|deadland:bvroam|deadland:bvhurt|deadland:bvdeath|minecraft:paper|wither,potion,witherSkull",
+			"buffedadventurer|35|0.3|2|8|undead|deadland:undeaddeath|deadland:undeadhurt|deadland:undeadroam|deadland:withon|potion",
+			"buffedtallman|45|0.25|5|6|undead|deadland:tallmanroam|deadland:tallmanhurt|deadland:tallmandeath|deadland:withon|cactus,potion",
 			"catcher|20|0.25|5|5|undead|deadland:catchroam|deadland:catchhurt|deadland:catchdeath|minecraft:rotten_flesh|potion",
 			"cursedwither|100|0.2|8|5|undead|minecraft:entity.wither.ambient|minecraft:entity.wither.hurt|minecraft:entity.wither.death|-|lightningBolt,wither,witherSkull",
 			"dustman|20|0.3|0|3|undead|-|minecraft:block.snow.place|minecraft:entity.generic.death|-|",
@@ -98,6 +104,7 @@ class CreaturesTest {
 			"undeadadventurer|25|0.2|0|5|undead|deadland:undeaddeath|deadland:undeadhurt|deadland:undeadroam|minecraft:rotten_flesh|",
 			"undeadminer|55|0.2|6|10|undead|deadland:mineroam|deadland:minehurt|deadland:minedeath|-|",
 			"wraith|25|0.3|0|10|undead|deadland:wraithroam|deadland:wraithhurt|deadland:wraithdeath|-|lightningBolt,drown,cactus,fall",
+			"vimp|15|0.3|0|1|undefined|minecraft:entity.sheep.ambient|minecraft:entity.sheep.hurt|minecraft:entity.sheep.death|deadland:vimpraw|",
 			"zhorse|35|0.2|1|10|undead|minecraft:entity.zombie_horse.ambient|minecraft:entity.zombie_horse.hurt|minecraft:entity.zombie_horse.death|-|drown,cactus"};
 	private static final IAttribute[] ATTRIBUTES = {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
 			SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e};
@@ -145,7 +152,7 @@ class CreaturesTest {
 
 	/** Job 1: type and egg, attributes, creature attribute, sounds, refused damage, hurt and death with drops. */
 	@ParameterizedTest
-	@ValueSource(ints = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18})
+	@ValueSource(ints = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21})
 	void eachCreatureSpawnsAsItsFileSets(int row) {
 		String[] c = CREATURES[row].split("\\|", -1);
 		EntityType<?> type = type(c[0]);
@@ -178,9 +185,9 @@ class CreaturesTest {
 
 	/** Job 1: every creature's renderer builds with its texture, poses its model and renders every part. */
 	@ParameterizedTest
-	@ValueSource(strings = {"blindedvengeance:blindv", "catcher:catcher", "cursedwither:cursedwither", "dustman:dustman", "experiment:experiment:glow",
+	@ValueSource(strings = {"blindedvengeance:blindv", "buffedadventurer:buffedadventurer", "buffedtallman:buffedtallman", "catcher:catcher", "cursedwither:cursedwither", "dustman:dustman", "experiment:experiment:glow",
 			"goatzie:goatzie", "hungry:hungry", "medievilundead:medievil", "scarabee:scarabee", "scare:scare", "slug:slug:glow", "spirit:blaze",
-			"summoned:scary_ghost", "swamper:swamper", "tallman:tallman", "undeadadventurer:zombie", "undeadminer:miner", "wraith:wraith",
+			"summoned:scary_ghost", "swamper:swamper", "tallman:tallman", "undeadadventurer:zombie", "undeadminer:miner", "vimp:dolphin", "wraith:wraith",
 			"zhorse:zhorse", "jack:jack", "luciedevis:luciedevis"})
 	void eachRendererDrawsEveryPartOfItsModel(String spec) throws Exception {
 		String[] s = spec.split(":");
@@ -246,6 +253,26 @@ class CreaturesTest {
 				mob.field_70714_bg.field_220892_d.stream().map(g -> g.getPriority() + " " + g.func_220772_j().getClass().getSimpleName())
 						.collect(Collectors.toList()));
 		assertEquals(List.of(2, 3, 4, 5, 6, 8), mob.field_70715_bh.field_220892_d.stream().map(PrioritizedGoal::getPriority).collect(Collectors.toList()));
+	}
+
+	/** Natural spawn entries in the biomes each file names (all biomes for the spirit and the scare). */
+	@ParameterizedTest
+	@ValueSource(strings = {"buffedadventurer|stoneage|MONSTER|15|1|1", "buffedtallman|stoneage|MONSTER|15|1|1",
+			"catcher|lostforest,oldforest,myceliumhills|MONSTER|20|1|1", "goatzie|dustymountains|MONSTER|20|1|1",
+			"hungry|dustymountains,acidlake|MONSTER|20|1|1", "scarabee|worldrest,lostforest|MONSTER|15|1|2", "scare|*|MONSTER|20|1|1",
+			"slug|myceliumhills|CREATURE|15|1|3", "spirit|*|MONSTER|15|1|1", "swamper|lostforest,oldforest|MONSTER|20|1|1",
+			"undeadadventurer|worldrest|MONSTER|20|1|1", "vimp|dustymountains|MONSTER|20|3|4"})
+	void naturalSpawnsInTheNamedBiomes(String spec) {
+		String[] s = spec.split("\\|");
+		EntityType<?> type = type(s[0]);
+		List<Biome> biomes = s[1].equals("*") ? new ArrayList<>(ForgeRegistries.BIOMES.getValues())
+				: Arrays.stream(s[1].split(",")).map(key -> ForgeRegistries.BIOMES.getValue(new ResourceLocation("deadland", key))).filter(b -> b != null)
+						.collect(Collectors.toList());
+		assertFalse(biomes.isEmpty());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertEquals(biomes.contains(biome), biome.func_76747_a(EntityClassification.valueOf(s[2])).stream().anyMatch(entry -> entry.field_200702_b == type
+					&& entry.field_76292_a == Integer.parseInt(s[3]) && entry.field_76301_c == Integer.parseInt(s[4]) && entry.field_76299_d == Integer.parseInt(s[5])),
+					s[0] + " in " + biome.getRegistryName());
 	}
 
 	/** Placement checks and dungeon weights set at common setup. */
