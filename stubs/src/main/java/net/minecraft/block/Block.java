@@ -12,12 +12,14 @@ import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
@@ -103,6 +105,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	 */
 	public static boolean func_220073_a(Block block) {
 		return false;
+	}
+
+	/** A full, solid cube: mobs suffocate in it and redstone passes through it. */
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return material.func_76220_a() && properties.solid;
+	}
+
+	/** Whether skylight passes down through the block undimmed. */
+	public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
+		return !properties.solid && state.func_204520_s().func_206888_e();
 	}
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
@@ -193,6 +205,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		if (type == PlantType.Cave)
 			return state.func_224755_d(world, pos, Direction.UP);
 		return false;
+	}
+
+	/** How mob path finding rates this block; null leaves it to the block's shape. */
+	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+		return null;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

@@ -2,11 +2,12 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V> {
+public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
@@ -23,6 +24,11 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
+
+	@Override
+	default Iterator<V> iterator() {
+		return getValues().iterator();
+	}
 
 	/** The registered names, in registration order. */
 	Set<String> getNames();
