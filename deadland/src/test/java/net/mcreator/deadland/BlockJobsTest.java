@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,6 +17,11 @@ import org.junit.jupiter.api.Test;
 import host.ModLoader;
 import net.mcreator.deadland.block.AcidBlock;
 import net.mcreator.deadland.block.CobblestairsBlock;
+import net.mcreator.deadland.block.CobblewallBlock;
+import net.mcreator.deadland.block.InfectedairBlock;
+import net.mcreator.deadland.block.RadshroomBlock;
+import net.mcreator.deadland.block.ScorcherBlock;
+import net.mcreator.deadland.procedures.TestPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.deadland.block.DarksandBlock;
 import net.mcreator.deadland.block.DeadlogBlock;
 import net.mcreator.deadland.block.DustBlock;
@@ -28,6 +35,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.StairsBlock;
+import net.minecraft.block.WallBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -70,7 +78,7 @@ class BlockJobsTest {
 	@Test
 	void everyBlockRegistersWithItsItem() {
 		List<Block> blocks = GameData.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("deadland")).toList();
-		assertTrue(blocks.size() >= 18, "blocks: " + blocks.size());
+		assertEquals(23, blocks.size());
 		for (Block block : blocks) {
 			if (block == AcidBlock.block)
 				continue;
@@ -165,5 +173,89 @@ class BlockJobsTest {
 		assertSame(AcidBlock.still, ((BucketItem) AcidBlock.bucket).getFluid());
 		assertSame(AcidBlock.bucket, AcidBlock.flowing.func_204524_b());
 		assertFalse(source.func_185904_a().func_76230_c());
+	}
+	@Test
+	void wallsJoinTheirNeighbours() {
+		ServerWorld world = world();
+		world.func_175656_a(new BlockPos(0, -1, 0), Blocks.field_150348_b.func_176223_P());
+		place(world, CobblewallBlock.block, new BlockPos(-1, -1, 0), Direction.UP, 0);
+		place(world, CobblewallBlock.block, new BlockPos(1, -1, 0), Direction.UP, 0);
+		place(world, CobblewallBlock.block, new BlockPos(0, -1, 0), Direction.UP, 0);
+		BlockState middle = world.func_180495_p(new BlockPos(0, 0, 0));
+		assertTrue(middle.func_177229_b(WallBlock.field_196411_b) && middle.func_177229_b(WallBlock.field_196414_y));
+		assertFalse(middle.func_177229_b(WallBlock.field_196409_a) || middle.func_177229_b(WallBlock.field_176256_a));
+		// The first wall learns of its new eastern neighbour through its shape update.
+		assertTrue(world.func_180495_p(new BlockPos(-1, 0, 0)).func_177229_b(WallBlock.field_196411_b));
+	}
+
+	@Test
+	void plantsStayOnlyOnValidGround() {
+		ServerWorld world = world();
+		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(4, 0, 0), CobblewallBlock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(8, 0, 0), Blocks.field_196658_i.func_176223_P());
+		world.func_175656_a(new BlockPos(12, 0, 0), Blocks.field_150354_m.func_176223_P());
+		// The radshroom is a cave plant: any solid top holds it, a wall's top does not.
+		assertEquals(ActionResultType.SUCCESS, place(world, RadshroomBlock.block, new BlockPos(0, 0, 0), Direction.UP, 0));
+		assertEquals(ActionResultType.FAIL, place(world, RadshroomBlock.block, new BlockPos(4, 0, 0), Direction.UP, 0));
+		// The scorcher is a plains cane: grass holds it, dry sand does not.
+		assertEquals(ActionResultType.SUCCESS, place(world, ScorcherBlock.block, new BlockPos(8, 0, 0), Direction.UP, 0));
+		assertEquals(ActionResultType.FAIL, place(world, ScorcherBlock.block, new BlockPos(12, 0, 0), Direction.UP, 0));
+		// Taking the ground away removes the radshroom at once and the scorcher on its next tick.
+		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150350_a.func_176223_P());
+		world.func_175656_a(new BlockPos(8, 0, 0), Blocks.field_150350_a.func_176223_P());
+		assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)));
+		world.func_72835_b(() -> true);
+		assertTrue(world.func_175623_d(new BlockPos(8, 1, 0)));
+		assertEquals(1, world.entities().size());
+	}
+
+	@Test
+	void scorcherGrowsToFiveTallOnRandomTicks() {
+		ServerWorld world = world();
+		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_196658_i.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 1, 0), ScorcherBlock.block.func_176223_P());
+		for (int tick = 0; tick < 200; tick++)
+			for (int y = 1; y < 10; y++) {
+				BlockState state = world.func_180495_p(new BlockPos(0, y, 0));
+				if (state.func_177230_c() == ScorcherBlock.block)
+					state.func_227034_b_(world, new BlockPos(0, y, 0), world.field_73012_v);
+			}
+		assertSame(ScorcherBlock.block, world.func_180495_p(new BlockPos(0, 5, 0)).func_177230_c());
+		assertTrue(world.func_175623_d(new BlockPos(0, 6, 0)));
+	}
+
+	@Test
+	void touchingTheScorcherSetsTheEntityOnFire() {
+		ServerWorld world = world();
+		BlockPos pos = new BlockPos(0, 1, 0);
+		PlayerEntity player = new PlayerEntity(world);
+		ScorcherBlock.block.func_176223_P().func_196950_a(world, pos, player);
+		assertTrue(player.func_70027_ad());
+		assertEquals(100, player.func_223314_ad());
+	}
+
+	@Test
+	void testPlayerLaysAPassableInfectedairPatch() {
+		ServerWorld world = world();
+		PlayerEntity entity = new PlayerEntity(world);
+		world.func_217376_c(entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", 10);
+		dependencies.put("y", 5);
+		dependencies.put("z", 10);
+		dependencies.put("world", world);
+		TestPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
+		int cells = 0;
+		for (int x = 6; x <= 14; x++)
+			for (int z = 6; z <= 14; z++)
+				if (world.func_180495_p(new BlockPos(x, 5, z)).func_177230_c() == InfectedairBlock.block)
+					cells++;
+		assertEquals(22, cells);
+		BlockState gas = world.func_180495_p(new BlockPos(10, 5, 10));
+		assertFalse(gas.func_185904_a().func_76230_c());
+		assertTrue(world.func_175623_d(new BlockPos(10, 5, 10)));
+		assertFalse(entity.func_70089_S());
 	}
 }

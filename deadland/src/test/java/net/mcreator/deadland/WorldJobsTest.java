@@ -3,11 +3,13 @@ package net.mcreator.deadland;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -18,21 +20,32 @@ import org.junit.jupiter.api.Test;
 
 import host.ModLoader;
 import net.mcreator.deadland.block.AcidBlock;
+import net.mcreator.deadland.block.DustBlock;
 import net.mcreator.deadland.block.InfectedcobbleBlock;
 import net.mcreator.deadland.block.InfecteddirtBlock;
 import net.mcreator.deadland.block.InfectedgrassBlock;
 import net.mcreator.deadland.block.InfectedstoneBlock;
 import net.mcreator.deadland.block.LivingdirtBlock;
+import net.mcreator.deadland.block.RadshroomBlock;
+import net.mcreator.deadland.block.ScorcherBlock;
+import net.mcreator.deadland.entity.ScarabeeEntity;
+import net.mcreator.deadland.itemgroup.DeadlandblocksItemGroup;
 import net.mcreator.deadland.world.dimension.DeadlandDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
@@ -109,7 +122,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void biomesHaveTheirSurfaceFeaturesAndParent() {
+	void biomesHaveTheirSurfaceFeaturesParentAndSpawns() {
 		Biome lostforest = biome("deadland:lostforest");
 		assertSame(InfectedgrassBlock.block, lostforest.func_203944_q().func_204108_a().func_177230_c());
 		assertSame(InfecteddirtBlock.block, lostforest.func_203944_q().func_204109_b().func_177230_c());
@@ -119,6 +132,14 @@ class WorldJobsTest {
 		assertTrue(structures.contains(new ResourceLocation("deadland:stoneforest_1")), structures.toString());
 		assertTrue(structures.contains(new ResourceLocation("deadland:spreaderspawn")), structures.toString());
 		assertSame(Material.field_151577_b, biome("deadland:myceliumhills").func_203944_q().func_204108_a().func_185904_a());
+		Biome worldrest = biome("deadland:worldrest");
+		assertEquals("deadland:lostforest", worldrest.func_205402_s());
+		assertSame(DustBlock.block, worldrest.func_203944_q().func_204108_a().func_177230_c());
+		assertEquals(2, worldrest.func_203603_a(GenerationStage.Carving.AIR).size());
+		Biome.SpawnListEntry scarabees = worldrest.func_76747_a(EntityClassification.CREATURE).get(0);
+		assertSame(ScarabeeEntity.entity, scarabees.field_200702_b);
+		assertEquals(5, scarabees.field_76299_d);
+		assertSame(EntityType.field_200722_aA, worldrest.func_76747_a(EntityClassification.MONSTER).get(0).field_200702_b);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -160,11 +181,71 @@ class WorldJobsTest {
 		assertNotNull(DeadlandDimension.type);
 		assertEquals(new ResourceLocation("deadland:deadland"), DeadlandDimension.type.getRegistryName());
 		ServerWorld world = new ServerWorld(DeadlandDimension.type);
+		Set<Biome> handedOut = new HashSet<>();
 		for (int x = -512; x < 512; x += 37)
 			for (int z = -512; z < 512; z += 41)
-				assertEquals("deadland", world.func_226691_t_(new BlockPos(x, 64, z)).getRegistryName().func_110624_b());
+				handedOut.add(world.func_226691_t_(new BlockPos(x, 64, z)));
+		Set<Biome> deadlandBiomes = ForgeRegistries.BIOMES.getValues().stream()
+				.filter(biome -> biome.getRegistryName().func_110624_b().equals("deadland")).collect(Collectors.toSet());
+		assertEquals(deadlandBiomes, handedOut);
 		ChunkGenerator<?> generator = world.func_201675_m().func_186060_c();
 		assertSame(InfectedstoneBlock.block, generator.func_201496_a_().func_205532_l().func_177230_c());
 		assertSame(AcidBlock.block, generator.func_201496_a_().func_205533_m().func_177230_c());
+	}
+	/** The plant feature a biome decorates with whose config places the given block. */
+	private static ConfiguredFeature<?, ?> plant(Biome biome, Block plant) {
+		for (ConfiguredFeature<?, ?> decorated : biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION)) {
+			ConfiguredFeature<?, ?> inner = ((DecoratedFeatureConfig) decorated.field_222738_b).field_214689_a;
+			if (inner.field_222738_b instanceof BlockClusterFeatureConfig config
+					&& config.field_227289_a_.func_225574_a_(new Random(), new BlockPos(0, 0, 0)).func_177230_c() == plant)
+				return inner;
+		}
+		return null;
+	}
+
+	private static int count(ServerWorld world, Block block) {
+		int found = 0;
+		for (int x = -8; x <= 8; x++)
+			for (int y = -3; y <= 8; y++)
+				for (int z = -8; z <= 8; z++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block)
+						found++;
+		return found;
+	}
+
+	private static ServerWorld floor(DimensionType type, Block ground) {
+		ServerWorld world = new ServerWorld(type);
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				world.func_175656_a(new BlockPos(x, 0, z), ground.func_176223_P());
+		return world;
+	}
+
+	@Test
+	void plantFeaturesGrowOnlyInDeadlandAndInTheirBiomes() {
+		ConfiguredFeature<?, ?> scorcher = plant(biome("deadland:lostforest"), ScorcherBlock.block);
+		assertNotNull(plant(biome("deadland:stoneage"), ScorcherBlock.block));
+		assertNull(plant(biome("deadland:myceliumhills"), ScorcherBlock.block));
+		ConfiguredFeature<?, ?> radshroom = plant(biome("deadland:myceliumhills"), RadshroomBlock.block);
+		assertNull(plant(biome("deadland:stoneage"), RadshroomBlock.block));
+		ServerWorld grass = floor(DeadlandDimension.type, Blocks.field_196658_i);
+		assertTrue(scorcher.func_222734_a(grass, null, new Random(3), new BlockPos(0, 1, 0)));
+		assertTrue(count(grass, ScorcherBlock.block) > 0);
+		ServerWorld stone = floor(DeadlandDimension.type, InfectedstoneBlock.block);
+		assertTrue(radshroom.func_222734_a(stone, null, new Random(3), new BlockPos(0, 1, 0)));
+		assertTrue(count(stone, RadshroomBlock.block) > 0);
+		ServerWorld overworld = floor(DimensionType.field_223227_a_, Blocks.field_196658_i);
+		assertFalse(scorcher.func_222734_a(overworld, null, new Random(3), new BlockPos(0, 1, 0)));
+		assertFalse(radshroom.func_222734_a(overworld, null, new Random(3), new BlockPos(0, 1, 0)));
+		assertEquals(0, count(overworld, ScorcherBlock.block) + count(overworld, RadshroomBlock.block));
+	}
+
+	@Test
+	void blocksTabListsItsFourteenBlockItems() {
+		NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
+		DeadlandblocksItemGroup.tab.func_78018_a(stacks);
+		assertEquals(14, stacks.size());
+		for (ItemStack stack : stacks)
+			assertTrue(stack.func_77973_b() instanceof BlockItem, stack.toString());
 	}
 }

@@ -92,7 +92,7 @@ public class DeadlandDimension extends DeadlandModElements.ModElement {
 	 */
 	public static class BiomeProviderCustom extends BiomeProvider {
 		private static final String[] BIOMES = {"deadland:wasteland", "deadland:worldrest", "deadland:oldforest", "deadland:stoneage",
-				"deadland:mudlake", "deadland:dustymountains", "deadland:lostforest", "deadland:myceliumhills"};
+				"deadland:acidlake", "deadland:dustymountains", "deadland:lostforest", "deadland:myceliumhills"};
 		private final Biome[] biomes;
 		public BiomeProviderCustom() {
 			this(Arrays.stream(BIOMES).map(key -> ForgeRegistries.BIOMES.getValue(new ResourceLocation(key))).filter(Objects::nonNull)
