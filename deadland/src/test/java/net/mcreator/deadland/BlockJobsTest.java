@@ -36,6 +36,8 @@ import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.WallBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -257,5 +259,6 @@ class BlockJobsTest {
 		assertFalse(gas.func_185904_a().func_76230_c());
 		assertTrue(world.func_175623_d(new BlockPos(10, 5, 10)));
 		assertFalse(entity.func_70089_S());
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.layerOf(InfectedairBlock.block));
 	}
 }

@@ -40,6 +40,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -55,6 +56,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The part-001 world: ores, biomes, structures and the Deadland dimension, run in the host's worlds. */
@@ -134,6 +136,7 @@ class WorldJobsTest {
 		assertSame(Material.field_151577_b, biome("deadland:myceliumhills").func_203944_q().func_204108_a().func_185904_a());
 		Biome worldrest = biome("deadland:worldrest");
 		assertEquals("deadland:lostforest", worldrest.func_205402_s());
+		assertEquals(Set.of(BiomeDictionary.Type.SWAMP), BiomeDictionary.getTypes(worldrest));
 		assertSame(DustBlock.block, worldrest.func_203944_q().func_204108_a().func_177230_c());
 		assertEquals(2, worldrest.func_203603_a(GenerationStage.Carving.AIR).size());
 		Biome.SpawnListEntry scarabees = worldrest.func_76747_a(EntityClassification.CREATURE).get(0);
@@ -159,6 +162,7 @@ class WorldJobsTest {
 		Template.Placed placed = template.placements.get(0);
 		assertEquals(new BlockPos(3, 13, 5), placed.pos());
 		assertEquals(Rotation.CLOCKWISE_90, placed.settings().func_186215_c());
+		assertEquals(Mirror.NONE, placed.settings().func_186212_b());
 	}
 
 	@Test

@@ -56,10 +56,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	protected final void func_180632_j(BlockState state) {
 		this.defaultState = state;
 	}
@@ -77,10 +73,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Ticks between this block's scheduled ticks. */
 	public int func_149738_a(IWorldReader world) {
 		return 10;
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
 	}
 
 	public IFluidState func_204507_t(BlockState state) {
@@ -210,14 +202,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** How mob path finding rates this block; null leaves it to the block's shape. */
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
 		return null;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
 	}
 
 	@Override

@@ -50,20 +50,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}
 
 	public float func_220334_j() {
 		return height;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	@Override

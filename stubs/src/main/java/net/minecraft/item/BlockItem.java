@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		Item.field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/**
 	 * Places the block's state for this use where the space is free and the state valid, tells the block who placed it and uses
 	 * up one item.

@@ -31,14 +31,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
-	}
-
 	public static Item func_150898_a(Block block) {
 		return field_179220_a.getOrDefault(block, Items.field_190931_a);
 	}

@@ -42,10 +42,6 @@ public class StateContainer<O, S> {
 		return validStates.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return validStates;
-	}
-
 	public List<IProperty<?>> properties() {
 		return properties;
 	}

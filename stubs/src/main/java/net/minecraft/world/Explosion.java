@@ -29,10 +29,6 @@ public class Explosion {
 		return new Vec3d(x, y, z);
 	}
 
-	public Entity getExploder() {
-		return exploder;
-	}
-
 	/** The strength asked for; read by the host's tests. */
 	public float getSize() {
 		return size;

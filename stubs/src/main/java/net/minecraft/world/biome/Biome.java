@@ -21,7 +21,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	protected final ConfiguredSurfaceBuilder<?> field_201875_ar;
-	protected final Biome.Category field_201877_at;
 	protected final int field_76759_H;
 	protected final String field_205405_aL;
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver>> carvers = new EnumMap<>(GenerationStage.Carving.class);
@@ -31,7 +30,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	protected Biome(Biome.Builder builder) {
 		this.field_201875_ar = builder.surfaceBuilder;
-		this.field_201877_at = builder.category;
 		this.field_76759_H = builder.waterColor;
 		this.field_205405_aL = builder.parent;
 		for (GenerationStage.Carving stage : GenerationStage.Carving.values())
@@ -81,10 +79,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public ISurfaceBuilderConfig func_203944_q() {
 		return field_201875_ar.func_215452_a();
-	}
-
-	public Biome.Category func_201856_r() {
-		return field_201877_at;
 	}
 
 	public String func_205402_s() {
