@@ -29,6 +29,7 @@ import net.mcreator.deadland.block.LivingdirtBlock;
 import net.mcreator.deadland.block.RadshroomBlock;
 import net.mcreator.deadland.block.ScorcherBlock;
 import net.mcreator.deadland.entity.ScarabeeEntity;
+import net.mcreator.deadland.entity.SlugEntity;
 import net.mcreator.deadland.itemgroup.DeadlandblocksItemGroup;
 import net.mcreator.deadland.world.dimension.DeadlandDimension;
 import net.minecraft.block.Block;
@@ -143,6 +144,22 @@ class WorldJobsTest {
 		assertSame(ScarabeeEntity.entity, scarabees.field_200702_b);
 		assertEquals(5, scarabees.field_76299_d);
 		assertSame(EntityType.field_200722_aA, worldrest.func_76747_a(EntityClassification.MONSTER).get(0).field_200702_b);
+	}
+
+	@Test
+	void everyDeadlandBiomeHasSurfaceFeaturesAndSpawns() {
+		List<Biome> biomes = ForgeRegistries.BIOMES.getValues().stream().filter(biome -> biome.getRegistryName().func_110624_b().equals("deadland"))
+				.toList();
+		assertEquals(8, biomes.size());
+		for (Biome biome : biomes) {
+			assertNotNull(biome.func_203944_q().func_204108_a(), biome.toString());
+			// Livingdirt adds its ore to every biome; the spawns come from the biome or the creatures.
+			assertNotNull(ore(biome, LivingdirtBlock.block), biome.toString());
+			assertFalse(biome.func_76747_a(EntityClassification.MONSTER).isEmpty() && biome.func_76747_a(EntityClassification.CREATURE).isEmpty(),
+					biome.toString());
+		}
+		assertTrue(biome("deadland:myceliumhills").func_76747_a(EntityClassification.CREATURE).stream()
+				.anyMatch(entry -> entry.field_200702_b == SlugEntity.entity));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
