@@ -25,6 +25,7 @@ import net.mcreator.deadland.procedures.TestPlayerCollidesWithThisEntityProcedur
 import net.mcreator.deadland.block.DarksandBlock;
 import net.mcreator.deadland.block.DeadlogBlock;
 import net.mcreator.deadland.block.DustBlock;
+import net.mcreator.deadland.block.InfecteddirtBlock;
 import net.mcreator.deadland.block.InfectedgrassBlock;
 import net.mcreator.deadland.block.LimestoneBlock;
 import net.mcreator.deadland.block.SnowanddustBlock;
@@ -153,17 +154,20 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void infectedgrassSpreadsOverGrassOnRandomTicks() {
+	void infectedgrassSpreadsOverGrassAndDirtOnRandomTicks() {
 		ServerWorld world = world();
 		BlockPos center = new BlockPos(0, 0, 0);
 		world.func_175656_a(center, InfectedgrassBlock.block.func_176223_P());
 		world.func_175656_a(center.func_177974_f(), Blocks.field_196658_i.func_176223_P());
 		world.func_175656_a(center.func_177976_e(), Blocks.field_196658_i.func_176223_P());
-		for (int i = 0; i < 60; i++)
+		world.func_175656_a(center.func_177974_f().func_177977_b(), Blocks.field_150346_d.func_176223_P());
+		// The draws are Math.random: 150 ticks leave each neighbour untouched with odds below 1e-11.
+		for (int i = 0; i < 150; i++)
 			world.func_180495_p(center).func_227034_b_(world, center, new Random(i));
 		assertSame(InfectedgrassBlock.block, world.func_180495_p(center.func_177974_f()).func_177230_c());
 		assertSame(InfectedgrassBlock.block, world.func_180495_p(center.func_177976_e()).func_177230_c());
 		assertSame(InfectedgrassBlock.block, world.func_180495_p(center).func_177230_c());
+		assertSame(InfecteddirtBlock.block, world.func_180495_p(center.func_177974_f().func_177977_b()).func_177230_c());
 	}
 
 	@Test

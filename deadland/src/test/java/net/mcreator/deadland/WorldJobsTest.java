@@ -20,12 +20,14 @@ import org.junit.jupiter.api.Test;
 
 import host.ModLoader;
 import net.mcreator.deadland.block.AcidBlock;
+import net.mcreator.deadland.block.DarksandBlock;
 import net.mcreator.deadland.block.DustBlock;
 import net.mcreator.deadland.block.InfectedcobbleBlock;
 import net.mcreator.deadland.block.InfecteddirtBlock;
 import net.mcreator.deadland.block.InfectedgrassBlock;
 import net.mcreator.deadland.block.InfectedstoneBlock;
 import net.mcreator.deadland.block.LivingdirtBlock;
+import net.mcreator.deadland.block.LivingrassBlock;
 import net.mcreator.deadland.block.RadshroomBlock;
 import net.mcreator.deadland.block.ScorcherBlock;
 import net.mcreator.deadland.entity.ScarabeeEntity;
@@ -180,6 +182,24 @@ class WorldJobsTest {
 		assertEquals(new BlockPos(3, 13, 5), placed.pos());
 		assertEquals(Rotation.CLOCKWISE_90, placed.settings().func_186215_c());
 		assertEquals(Mirror.NONE, placed.settings().func_186212_b());
+	}
+
+	@Test
+	void otherStructuresPlaceTheirTemplatesOnOneOfTheirGrounds() {
+		Object[][] structures = {{"deadland:portalrest", "portalrest1", DimensionType.field_223227_a_, Blocks.field_196658_i},
+				{"deadland:ressourceforest", "ressourceforest", DeadlandDimension.type, LivingrassBlock.block},
+				{"deadland:spawner", "spawntower", DeadlandDimension.type, AcidBlock.block},
+				{"deadland:spreaderspawn", "spreader", DeadlandDimension.type, DarksandBlock.block},
+				{"deadland:stonebridge", "stonevillage", DeadlandDimension.type, InfectedgrassBlock.block},
+				{"deadland:well", "well", DeadlandDimension.type, DustBlock.block}};
+		for (Object[] structure : structures) {
+			ServerWorld world = new ServerWorld((DimensionType) structure[2]);
+			world.func_175656_a(new BlockPos(0, 30, 0), ((Block) structure[3]).func_176223_P());
+			// Every draw is 0: the chance passes, one column at the chunk's corner, no rotation.
+			assertTrue(generate((String) structure[0], world, scripted()));
+			Template template = world.func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("deadland", (String) structure[1]));
+			assertEquals(1, template.placements.size(), (String) structure[0]);
+		}
 	}
 
 	@Test
