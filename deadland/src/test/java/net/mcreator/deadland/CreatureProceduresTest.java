@@ -99,7 +99,7 @@ class CreatureProceduresTest {
 		ServerWorld world = world();
 		MobEntity scare = spawn(world, "scare", 0, 64, 0);
 		scare.func_213386_a(world, new DifficultyInstance(0), SpawnReason.NATURAL, null, null);
-		assertTrue(scare.func_70644_a(Effects.field_76441_p));
+		assertEquals(200, scare.func_70660_b(Effects.field_76441_p).func_76459_b());
 		assertEquals("deadland:scareroam", soundName(world.sounds.get(0)));
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(6, 64, 0);

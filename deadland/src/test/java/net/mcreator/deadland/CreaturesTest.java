@@ -57,10 +57,13 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -72,6 +75,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.GameData;
 
@@ -324,6 +328,7 @@ class CreaturesTest {
 		AbstractArrowEntity shot = shots.get(0);
 		assertEquals(name.equals("dustman") ? RockItem.entity : SoulItem.entity, shot.func_200600_R());
 		assertEquals(shooter, shot.func_212360_k());
+		assertEquals(name.equals("dustman") ? 3 : 4, shot.func_70242_d());
 		Vec3d motion = shot.func_213322_ci();
 		assertTrue(motion.field_72450_a > 0 && Math.abs(motion.field_72449_c) < 1e-9, "flies towards the target");
 		assertEquals(name.equals("dustman") ? "minecraft:entity.snowball.throw" : "minecraft:entity.blaze.shoot", soundName(world.sounds.get(0)));
@@ -375,6 +380,32 @@ class CreaturesTest {
 		assertEquals(5, world.particles.stream().filter(p -> p.particle() == ParticleTypes.field_197594_E).count());
 		spirit.func_70636_d();
 		assertEquals(3, world.particles.stream().filter(p -> p.particle() == ParticleTypes.field_197617_j).count());
+	}
+
+	/** A client rebuilds each creature from its spawn packet, through the packet constructor. */
+	@Test
+	void clientRebuildsFromTheSpawnPacket() {
+		MobEntity wraith = spawn(world(), "wraith", 0, 64, 0);
+		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) wraith.func_213297_N();
+		World client = new World(DimensionType.field_223227_a_, true);
+		MobEntity copy = (MobEntity) packet.type.customClientSpawn(packet, client);
+		assertEquals(wraith.getClass(), copy.getClass());
+		assertEquals(client, copy.field_70170_p);
+		assertTrue(copy.field_70714_bg.field_220892_d.isEmpty(), "goals are registered on the server only");
+	}
+
+	/** The scarabee is tempted by a player holding a carrot. */
+	@Test
+	void scarabeeFollowsCarrots() {
+		ServerWorld world = world();
+		MobEntity scarabee = spawn(world, "scarabee", 0, 64, 0);
+		Goal tempt = scarabee.field_70714_bg.field_220892_d.stream().filter(g -> g.getPriority() == 3).findFirst().orElseThrow().func_220772_j();
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_70107_b(4, 64, 0);
+		world.func_217376_c(player);
+		assertFalse(tempt.func_75250_a());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151172_bF));
+		assertTrue(tempt.func_75250_a());
 	}
 
 	/** The melee goals the files give run only while there is a living target. */

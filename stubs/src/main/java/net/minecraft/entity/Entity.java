@@ -105,7 +105,6 @@ public abstract class Entity {
 	public float field_70143_R;
 	private boolean noGravity;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
 
 	/** One game tick: the base tick. */
 	public void func_70071_h_() {
@@ -133,10 +132,6 @@ public abstract class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public float func_213311_cf() {
@@ -168,9 +163,9 @@ public abstract class Entity {
 		return SoundCategory.NEUTRAL;
 	}
 
-	/** Plays the sound at the entity, unless it is silent or the sound is missing. */
+	/** Plays the sound at the entity, unless the sound is missing. */
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		if (!silent && sound != null)
+		if (sound != null)
 			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, func_184176_by(), volume, pitch);
 	}
 

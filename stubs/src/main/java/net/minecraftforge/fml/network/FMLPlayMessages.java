@@ -6,18 +6,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** Which type to spawn and where; in the stand-in the message itself is the packet. */
+	/** Which type to spawn; in the stand-in the message itself is the packet. */
 	public static class SpawnEntity implements IPacket<Object> {
 		public final EntityType<?> type;
-		public final double posX;
-		public final double posY;
-		public final double posZ;
 
 		public SpawnEntity(Entity entity) {
 			this.type = entity.func_200600_R();
-			this.posX = entity.func_226277_ct_();
-			this.posY = entity.func_226278_cu_();
-			this.posZ = entity.func_226281_cx_();
 		}
 	}
 }

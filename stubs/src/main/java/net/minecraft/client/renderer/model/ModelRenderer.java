@@ -16,18 +16,14 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78806_j = true;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private int textureOffsetX;
-	private int textureOffsetY;
 
 	public ModelRenderer(Model model) {
 	}
 
+	/** Where the next boxes' texture starts; the stand-in draws nothing, so it keeps no texture. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
@@ -41,16 +37,13 @@ public class ModelRenderer {
 		field_78805_m.add(child);
 	}
 
-	/** A box from that corner, of that size, grown by delta on each side, its texture maybe mirrored. */
+	/** A box from that corner, of that size, grown by delta on each side. */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelBox(textureOffsetX, textureOffsetY, x - delta, y - delta, z - delta, x + width + delta, y + height + delta,
-				z + depth + delta, mirror));
+		field_78804_l.add(new ModelBox(x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta));
 		return this;
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		if (!field_78806_j)
-			return;
 		for (ModelBox box : field_78804_l)
 			for (int corner = 0; corner < 8; corner++)
 				buffer.func_225582_a_(field_78800_c + ((corner & 1) == 0 ? box.field_78252_a : box.field_78248_d),
@@ -67,20 +60,14 @@ public class ModelRenderer {
 		public final float field_78248_d;
 		public final float field_78249_e;
 		public final float field_78246_f;
-		public final int textureOffsetX;
-		public final int textureOffsetY;
-		public final boolean mirror;
 
-		public ModelBox(int textureOffsetX, int textureOffsetY, float x1, float y1, float z1, float x2, float y2, float z2, boolean mirror) {
-			this.textureOffsetX = textureOffsetX;
-			this.textureOffsetY = textureOffsetY;
+		public ModelBox(float x1, float y1, float z1, float x2, float y2, float z2) {
 			this.field_78252_a = x1;
 			this.field_78250_b = y1;
 			this.field_78251_c = z1;
 			this.field_78248_d = x2;
 			this.field_78249_e = y2;
 			this.field_78246_f = z2;
-			this.mirror = mirror;
 		}
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.15's IAttribute: a named mob attribute with the value a new instance starts at.
+// Stand-in for Minecraft 1.15's IAttribute: a mob attribute with the value a new instance starts at.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String func_111108_a();
-
 	double func_111110_b();
 }

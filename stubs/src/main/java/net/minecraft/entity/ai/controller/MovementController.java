@@ -35,8 +35,4 @@ public class MovementController {
 	public double func_179919_e() {
 		return field_75647_c;
 	}
-
-	public double func_179918_f() {
-		return field_75644_d;
-	}
 }
