@@ -12,12 +12,14 @@ import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
@@ -54,10 +56,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	protected final void func_180632_j(BlockState state) {
 		this.defaultState = state;
 	}
@@ -75,10 +73,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Ticks between this block's scheduled ticks. */
 	public int func_149738_a(IWorldReader world) {
 		return 10;
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
 	}
 
 	public IFluidState func_204507_t(BlockState state) {
@@ -103,6 +97,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	 */
 	public static boolean func_220073_a(Block block) {
 		return false;
+	}
+
+	/** A full, solid cube: mobs suffocate in it and redstone passes through it. */
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return material.func_76220_a() && properties.solid;
+	}
+
+	/** Whether skylight passes down through the block undimmed. */
+	public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
+		return !properties.solid && state.func_204520_s().func_206888_e();
 	}
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
@@ -195,12 +199,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
+	/** How mob path finding rates this block; null leaves it to the block's shape. */
+	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+		return null;
 	}
 
 	@Override
