@@ -45,7 +45,7 @@ class CreatureProceduresTest {
 	/** Each hurt procedure puffs its particles a block above the creature, even for a hit that is then refused. */
 	@ParameterizedTest
 	@ValueSource(strings = {"buffedadventurer:crit:4:potion", "buffedtallman:crit:4:cactus", "catcher:damage_indicator:3:potion", "cursedwither:large_smoke:6:wither", "goatzie:damage_indicator:3:fall",
-			"medievilundead:smoke:5:cactus", "swamper:item_slime:5:cactus", "tallman:damage_indicator:3:cactus", "undeadadventurer:crit:4:-",
+			"medievilundead:smoke:5:cactus", "swamper:item_slime:5:cactus", "tallman:damage_indicator:3:cactus", "test:smoke:5:-", "undeadadventurer:crit:4:-",
 			"undeadminer:smoke:5:-", "zhorse:damage_indicator:3:drown"})
 	void hurtProceduresPuffParticles(String spec) {
 		String[] s = spec.split(":");

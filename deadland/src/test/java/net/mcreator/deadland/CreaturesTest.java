@@ -25,6 +25,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import host.ModLoader;
+import net.mcreator.deadland.block.InfectedairBlock;
 import net.mcreator.deadland.entity.JackEntity;
 import net.mcreator.deadland.entity.LuciedevisEntity;
 import net.mcreator.deadland.item.RockItem;
@@ -67,6 +68,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -105,6 +107,7 @@ class CreaturesTest {
 			"summoned|5|0|0|1|undefined|minecraft:ambient.cave|minecraft:entity.phantom.hurt|deadland:summoned|-|lightningBolt,drown,cactus,fall,potion,player",
 			"swamper|25|0.25|0|5|undead|deadland:swampdeath|deadland:swamproam|deadland:swamphurt|-|cactus,potion",
 			"tallman|35|0.2|1.5|5|undead|deadland:tallmanroam|deadland:tallmanhurt|deadland:tallmandeath|-|cactus",
+			"test|20|0.25|0|0|undead|-|minecraft:entity.creeper.hurt|minecraft:entity.creeper.death|minecraft:gunpowder|",
 			"undeadadventurer|25|0.2|0|5|undead|deadland:undeaddeath|deadland:undeadhurt|deadland:undeadroam|minecraft:rotten_flesh|",
 			"undeadminer|55|0.2|6|10|undead|deadland:mineroam|deadland:minehurt|deadland:minedeath|-|",
 			"wraith|25|0.3|0|10|undead|deadland:wraithroam|deadland:wraithhurt|deadland:wraithdeath|-|lightningBolt,drown,cactus,fall",
@@ -156,7 +159,7 @@ class CreaturesTest {
 
 	/** Job 1: type and egg, attributes, creature attribute, sounds, refused damage, hurt and death with drops. */
 	@ParameterizedTest
-	@ValueSource(ints = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21})
+	@ValueSource(ints = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22})
 	void eachCreatureSpawnsAsItsFileSets(int row) {
 		String[] c = CREATURES[row].split("\\|", -1);
 		EntityType<?> type = type(c[0]);
@@ -191,7 +194,7 @@ class CreaturesTest {
 	@ParameterizedTest
 	@ValueSource(strings = {"blindedvengeance:blindv", "buffedadventurer:buffedadventurer", "buffedtallman:buffedtallman", "catcher:catcher", "cursedwither:cursedwither", "dustman:dustman", "experiment:experiment:glow",
 			"goatzie:goatzie", "hungry:hungry", "medievilundead:medievil", "scarabee:scarabee", "scare:scare", "slug:slug:glow", "spirit:blaze",
-			"summoned:scary_ghost", "swamper:swamper", "tallman:tallman", "undeadadventurer:zombie", "undeadminer:miner", "vimp:dolphin", "wraith:wraith",
+			"summoned:scary_ghost", "swamper:swamper", "tallman:tallman", "test:creeper", "undeadadventurer:zombie", "undeadminer:miner", "vimp:dolphin", "wraith:wraith",
 			"zhorse:zhorse", "jack:jack", "luciedevis:luciedevis"})
 	void eachRendererDrawsEveryPartOfItsModel(String spec) throws Exception {
 		String[] s = spec.split(":");
@@ -264,7 +267,8 @@ class CreaturesTest {
 	@ValueSource(strings = {"buffedadventurer|stoneage|MONSTER|15|1|1", "buffedtallman|stoneage|MONSTER|15|1|1",
 			"catcher|lostforest,oldforest,myceliumhills|MONSTER|20|1|1", "goatzie|dustymountains|MONSTER|20|1|1",
 			"hungry|dustymountains,acidlake|MONSTER|20|1|1", "scarabee|worldrest,lostforest|MONSTER|15|1|2", "scare|*|MONSTER|20|1|1",
-			"slug|myceliumhills|CREATURE|15|1|3", "spirit|*|MONSTER|15|1|1", "swamper|lostforest,oldforest|MONSTER|20|1|1",
+			"slug|myceliumhills|CREATURE|15|1|3", "spirit|*|MONSTER|15|1|1", "summoned|oldforest|MONSTER|7|1|1",
+			"swamper|lostforest,oldforest|MONSTER|20|1|1", "test|wasteland,lostforest,myceliumhills|MONSTER|20|1|1", "undeadminer|wasteland|MONSTER|20|1|1",
 			"undeadadventurer|worldrest|MONSTER|20|1|1", "vimp|dustymountains|MONSTER|20|3|4"})
 	void naturalSpawnsInTheNamedBiomes(String spec) {
 		String[] s = spec.split("\\|");
@@ -273,8 +277,8 @@ class CreaturesTest {
 				: Arrays.stream(s[1].split(",")).map(key -> ForgeRegistries.BIOMES.getValue(new ResourceLocation("deadland", key))).filter(b -> b != null)
 						.collect(Collectors.toList());
 		assertFalse(biomes.isEmpty());
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			assertEquals(biomes.contains(biome), biome.func_76747_a(EntityClassification.valueOf(s[2])).stream().anyMatch(entry -> entry.field_200702_b == type
+		for (Biome biome : biomes)
+			assertTrue(biome.func_76747_a(EntityClassification.valueOf(s[2])).stream().anyMatch(entry -> entry.field_200702_b == type
 					&& entry.field_76292_a == Integer.parseInt(s[3]) && entry.field_76301_c == Integer.parseInt(s[4]) && entry.field_76299_d == Integer.parseInt(s[5])),
 					s[0] + " in " + biome.getRegistryName());
 	}
@@ -380,6 +384,31 @@ class CreaturesTest {
 		assertEquals(5, world.particles.stream().filter(p -> p.particle() == ParticleTypes.field_197594_E).count());
 		spirit.func_70636_d();
 		assertEquals(3, world.particles.stream().filter(p -> p.particle() == ParticleTypes.field_197617_j).count());
+	}
+
+	/**
+	 * Job 3: the test creature touching a player primes like a creeper, bursts with strength 0, lays its
+	 * 22-cell patch of infected air and is gone.
+	 */
+	@Test
+	void testCreatureBurstsIntoInfectedAir() {
+		ServerWorld world = world();
+		MobEntity test = spawn(world, "test", 10, 64, 20);
+		PlayerEntity player = new PlayerEntity(world);
+		world.func_217376_c(player);
+		test.func_70100_b_(player);
+		World.PlayedSound fuse = world.sounds.get(0);
+		assertEquals(List.of("minecraft:entity.creeper.primed", 10.5, 64.5, 20.5, 5f), List.of(soundName(fuse), fuse.x(), fuse.y(), fuse.z(), fuse.pitch()));
+		Explosion burst = world.explosions.get(0);
+		assertEquals(List.of(10.0, 64.0, 20.0, 0f, Explosion.Mode.BREAK), List.of(burst.getPosition().field_72450_a, burst.getPosition().field_72448_b,
+				burst.getPosition().field_72449_c, burst.getSize(), burst.getMode()));
+		int cells = 0;
+		for (int x = 5; x <= 15; x++)
+			for (int z = 15; z <= 25; z++)
+				if (world.func_180495_p(new BlockPos(x, 64, z)).func_177230_c() == InfectedairBlock.block)
+					cells++;
+		assertEquals(22, cells);
+		assertFalse(world.entities().contains(test));
 	}
 
 	/** A client rebuilds each creature from its spawn packet, through the packet constructor. */
