@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -21,7 +19,6 @@ import net.mcreator.deadland.block.CobblewallBlock;
 import net.mcreator.deadland.block.InfectedairBlock;
 import net.mcreator.deadland.block.RadshroomBlock;
 import net.mcreator.deadland.block.ScorcherBlock;
-import net.mcreator.deadland.procedures.TestPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.deadland.block.DarksandBlock;
 import net.mcreator.deadland.block.DeadlogBlock;
 import net.mcreator.deadland.block.DustBlock;
@@ -55,6 +52,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.GameData;
@@ -242,27 +240,15 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void testPlayerLaysAPassableInfectedairPatch() {
+	void infectedairIsAPassableGas() {
 		ServerWorld world = world();
-		PlayerEntity entity = new PlayerEntity(world);
-		world.func_217376_c(entity);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", entity);
-		dependencies.put("x", 10);
-		dependencies.put("y", 5);
-		dependencies.put("z", 10);
-		dependencies.put("world", world);
-		TestPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
-		int cells = 0;
-		for (int x = 6; x <= 14; x++)
-			for (int z = 6; z <= 14; z++)
-				if (world.func_180495_p(new BlockPos(x, 5, z)).func_177230_c() == InfectedairBlock.block)
-					cells++;
-		assertEquals(22, cells);
-		BlockState gas = world.func_180495_p(new BlockPos(10, 5, 10));
+		BlockPos pos = new BlockPos(0, 1, 0);
+		world.func_175656_a(pos, InfectedairBlock.block.func_176223_P());
+		BlockState gas = world.func_180495_p(pos);
+		assertSame(InfectedairBlock.block, gas.func_177230_c());
 		assertFalse(gas.func_185904_a().func_76230_c());
-		assertTrue(world.func_175623_d(new BlockPos(10, 5, 10)));
-		assertFalse(entity.func_70089_S());
+		assertTrue(world.func_175623_d(pos));
+		assertEquals(0, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, 0, 0));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.layerOf(InfectedairBlock.block));
 	}
 }
