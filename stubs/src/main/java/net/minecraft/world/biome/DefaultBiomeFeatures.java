@@ -121,7 +121,7 @@ public class DefaultBiomeFeatures {
 	/** Grass patches. */
 	public static void func_222321_I(Biome biome) {
 		biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-				Feature.field_227248_z_.func_225566_b_(TALL_GRASS).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(25))));
+				Feature.field_227248_z_.func_225566_b_(field_226826_u_).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(25))));
 	}
 
 	/** Dead bushes. */
@@ -130,7 +130,7 @@ public class DefaultBiomeFeatures {
 				Feature.field_227248_z_.func_225566_b_(DEAD_BUSH).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(2))));
 	}
 
-	/** Mountain grass patches. */
+	/** Tall grass patches. */
 	public static void func_222345_o(Biome biome) {
 		biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 				Feature.field_227248_z_.func_225566_b_(TALL_GRASS).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(7))));
