@@ -17,8 +17,4 @@ public class MathHelper {
 	public static int func_76123_f(float value) {
 		return (int) Math.ceil(value);
 	}
-
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
 }
