@@ -48,12 +48,9 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.Goal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -252,14 +249,46 @@ class CreaturesTest {
 		assertEquals(target, hunter.func_70638_az());
 	}
 
-	/** Goals are kept by priority, as the file adds them. */
-	@Test
-	void goalsKeepTheirPriorities() {
-		MobEntity mob = spawn(world(), "medievilundead", 0, 64, 0);
-		assertEquals(List.of("1 RandomWalkingGoal", "7 MeleeAttackGoal", "9 LookRandomlyGoal", "10 SwimGoal"),
-				mob.field_70714_bg.field_220892_d.stream().map(g -> g.getPriority() + " " + g.func_220772_j().getClass().getSimpleName())
-						.collect(Collectors.toList()));
-		assertEquals(List.of(2, 3, 4, 5, 6, 8), mob.field_70715_bh.field_220892_d.stream().map(PrioritizedGoal::getPriority).collect(Collectors.toList()));
+	/** Each creature's goals and target goals, kept by priority as its file adds them (server side). */
+	@ParameterizedTest
+	@ValueSource(strings = {
+			"blindedvengeance|1 MeleeAttack,5 RandomWalking,7 LookRandomly,8 Swim|2 NearestAttackableTarget,3 NearestAttackableTarget,4 NearestAttackableTarget,6 HurtByTarget",
+			"buffedadventurer|1 RandomWalking,7 MeleeAttack,9 LookRandomly,10 Swim|2 NearestAttackableTarget,3 NearestAttackableTarget,4 NearestAttackableTarget,5 NearestAttackableTarget,6 NearestAttackableTarget,8 HurtByTarget",
+			"buffedtallman|1 MeleeAttack,3 RandomWalking,4 LookRandomly|2 HurtByTarget,5 NearestAttackableTarget,6 NearestAttackableTarget",
+			"catcher|1 MeleeAttack,4 RandomWalking,6 LookRandomly,7 Swim|2 NearestAttackableTarget,3 NearestAttackableTarget,5 HurtByTarget",
+			"cursedwither|1 RandomWalking,4 MeleeAttack,6 LookRandomly,7 Swim|2 NearestAttackableTarget,3 NearestAttackableTarget,5 HurtByTarget",
+			"dustman|1 RandomWalking,1 RangedAttack,7 LookRandomly,8 Swim|2 NearestAttackableTarget,3 NearestAttackableTarget,4 NearestAttackableTarget,5 NearestAttackableTarget,6 HurtByTarget",
+			"experiment|3 MeleeAttack,5 RandomWalking,6 LookRandomly,7 Swim|1 NearestAttackableTarget,2 NearestAttackableTarget,4 HurtByTarget",
+			"goatzie|1 MeleeAttack,3 RandomWalking,4 LookRandomly|2 HurtByTarget,5 NearestAttackableTarget,6 NearestAttackableTarget",
+			"hungry|1 MeleeAttack,5 RandomWalking,7 LookRandomly,8 Swim|2 NearestAttackableTarget,3 NearestAttackableTarget,4 NearestAttackableTarget,6 HurtByTarget",
+			"medievilundead|1 RandomWalking,7 MeleeAttack,9 LookRandomly,10 Swim|2 NearestAttackableTarget,3 NearestAttackableTarget,4 NearestAttackableTarget,5 NearestAttackableTarget,6 NearestAttackableTarget,8 HurtByTarget",
+			"scarabee|1 RandomWalking,2 WaterAvoidingRandomWalking,3 Tempt,4 LookRandomly,5 Swim,6 MoveTowardsVillage|",
+			"scare|1 MeleeAttack,3 RandomWalking,4 LookRandomly|2 HurtByTarget,5 NearestAttackableTarget,6 NearestAttackableTarget,7 NearestAttackableTarget",
+			"slug|1 RandomWalking,2 RandomSwimming,3 FollowMob,4 LookRandomly,5 Swim|",
+			"spirit|1 RangedAttack,2 WaterAvoidingRandomWalking,3 RandomWalking,4 RandomWalking,5 LookRandomly|1 NearestAttackableTarget",
+			"summoned|1 LookAt,2 LookAt,3 LookRandomly,4 Swim|",
+			"swamper|6 MeleeAttack,8 RandomWalking,9 LookRandomly,10 Swim,11 OpenDoor|1 NearestAttackableTarget,2 NearestAttackableTarget,3 NearestAttackableTarget,4 NearestAttackableTarget,5 NearestAttackableTarget,7 HurtByTarget",
+			"tallman|4 MeleeAttack,6 RandomWalking,7 LookRandomly,8 Swim,9 BreakDoor|1 NearestAttackableTarget,2 NearestAttackableTarget,3 NearestAttackableTarget,5 HurtByTarget",
+			"test|1 RandomWalking,6 MeleeAttack,7 LookRandomly,8 Swim|2 NearestAttackableTarget,3 NearestAttackableTarget,4 NearestAttackableTarget,5 HurtByTarget",
+			"undeadadventurer|6 MeleeAttack,7 RandomWalking,9 LookRandomly,10 Swim,11 BreakDoor|1 NearestAttackableTarget,2 NearestAttackableTarget,3 NearestAttackableTarget,4 NearestAttackableTarget,5 NearestAttackableTarget,8 HurtByTarget",
+			"undeadminer|1 MeleeAttack,8 RandomWalking,9 BreakDoor,10 LookRandomly,11 Swim|2 NearestAttackableTarget,3 NearestAttackableTarget,4 NearestAttackableTarget,5 NearestAttackableTarget,6 NearestAttackableTarget,7 HurtByTarget",
+			"vimp|1 RandomWalking,2 MeleeAttack,4 LookRandomly,5 Swim,6 EatGrass|3 HurtByTarget",
+			"wraith|4 MeleeAttack,5 Goal,7 RandomWalking,8 LookRandomly|1 NearestAttackableTarget,2 NearestAttackableTarget,3 NearestAttackableTarget,6 HurtByTarget",
+			"zhorse|1 MeleeAttack,6 RandomWalking,7 LookRandomly,8 Swim,9 EatGrass|2 NearestAttackableTarget,3 NearestAttackableTarget,4 NearestAttackableTarget,5 HurtByTarget"})
+	void goalsKeepTheirPriorities(String spec) {
+		String[] s = spec.split("\\|", -1);
+		MobEntity mob = spawn(world(), s[0], 0, 64, 0);
+		assertEquals(s[1], goals(mob.field_70714_bg.field_220892_d));
+		assertEquals(s[2], goals(mob.field_70715_bh.field_220892_d));
+	}
+
+	/** "priority Kind" per goal, the kind being the class name less "Goal" (the base class's for an anonymous goal). */
+	private static String goals(List<PrioritizedGoal> goals) {
+		return goals.stream().map(goal -> {
+			Class<?> kind = goal.func_220772_j().getClass();
+			String name = (kind.isAnonymousClass() ? kind.getSuperclass() : kind).getSimpleName();
+			return goal.getPriority() + " " + (name.equals("Goal") ? name : name.substring(0, name.length() - 4));
+		}).collect(Collectors.joining(","));
 	}
 
 	/** Natural spawn entries in the biomes each file names (all biomes for the spirit and the scare). */
@@ -450,8 +479,5 @@ class CreaturesTest {
 		assertTrue(melee.func_75250_a());
 		target.func_70097_a(DamageSource.field_76377_j, 100);
 		assertFalse(melee.func_75250_a());
-		assertInstanceOf(RandomWalkingGoal.class, mob.field_70714_bg.field_220892_d.get(1).func_220772_j());
-		assertInstanceOf(LookRandomlyGoal.class, mob.field_70714_bg.field_220892_d.get(2).func_220772_j());
-		assertInstanceOf(SwimGoal.class, mob.field_70714_bg.field_220892_d.get(3).func_220772_j());
 	}
 }
