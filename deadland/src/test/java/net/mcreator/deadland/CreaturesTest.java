@@ -291,7 +291,7 @@ class CreaturesTest {
 		}).collect(Collectors.joining(","));
 	}
 
-	/** Natural spawn entries in the biomes each file names (all biomes for the spirit and the scare). */
+	/** Natural spawn entries in the biomes each file names (all biomes for the spirit and the scare), on the ground. */
 	@ParameterizedTest
 	@ValueSource(strings = {"buffedadventurer|stoneage|MONSTER|15|1|1", "buffedtallman|stoneage|MONSTER|15|1|1",
 			"catcher|lostforest,oldforest,myceliumhills|MONSTER|20|1|1", "goatzie|dustymountains|MONSTER|20|1|1",
@@ -306,6 +306,8 @@ class CreaturesTest {
 				: Arrays.stream(s[1].split(",")).map(key -> ForgeRegistries.BIOMES.getValue(new ResourceLocation("deadland", key))).filter(b -> b != null)
 						.collect(Collectors.toList());
 		assertFalse(biomes.isEmpty());
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
+		assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(type));
 		for (Biome biome : biomes)
 			assertTrue(biome.func_76747_a(EntityClassification.valueOf(s[2])).stream().anyMatch(entry -> entry.field_200702_b == type
 					&& entry.field_76292_a == Integer.parseInt(s[3]) && entry.field_76301_c == Integer.parseInt(s[4]) && entry.field_76299_d == Integer.parseInt(s[5])),
@@ -318,12 +320,10 @@ class CreaturesTest {
 		ServerWorld world = world();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		EntityType<?> catcher = type("catcher");
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(catcher));
-		assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(catcher));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(catcher, world, SpawnReason.NATURAL, pos, new Random()));
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(catcher, world, SpawnReason.NATURAL, pos, new Random()));
-		for (String name : new String[] {"catcher", "goatzie", "hungry", "scare", "swamper", "undeadadventurer", "undeadminer"})
+		for (String name : new String[] {"catcher", "goatzie", "hungry", "scare", "swamper", "test", "undeadadventurer", "undeadminer"})
 			assertEquals(180, DungeonHooks.weightOf(type(name)), name);
 		assertEquals(0, DungeonHooks.weightOf(type("spirit")));
 	}
