@@ -20,15 +20,18 @@ import org.junit.jupiter.api.Test;
 
 import host.ModLoader;
 import net.mcreator.deadland.block.AcidBlock;
+import net.mcreator.deadland.block.DarksandBlock;
 import net.mcreator.deadland.block.DustBlock;
 import net.mcreator.deadland.block.InfectedcobbleBlock;
 import net.mcreator.deadland.block.InfecteddirtBlock;
 import net.mcreator.deadland.block.InfectedgrassBlock;
 import net.mcreator.deadland.block.InfectedstoneBlock;
 import net.mcreator.deadland.block.LivingdirtBlock;
+import net.mcreator.deadland.block.LivingrassBlock;
 import net.mcreator.deadland.block.RadshroomBlock;
 import net.mcreator.deadland.block.ScorcherBlock;
 import net.mcreator.deadland.entity.ScarabeeEntity;
+import net.mcreator.deadland.entity.SlugEntity;
 import net.mcreator.deadland.itemgroup.DeadlandblocksItemGroup;
 import net.mcreator.deadland.world.dimension.DeadlandDimension;
 import net.minecraft.block.Block;
@@ -145,6 +148,22 @@ class WorldJobsTest {
 		assertSame(EntityType.field_200722_aA, worldrest.func_76747_a(EntityClassification.MONSTER).get(0).field_200702_b);
 	}
 
+	@Test
+	void everyDeadlandBiomeHasSurfaceFeaturesAndSpawns() {
+		List<Biome> biomes = ForgeRegistries.BIOMES.getValues().stream().filter(biome -> biome.getRegistryName().func_110624_b().equals("deadland"))
+				.toList();
+		assertEquals(8, biomes.size());
+		for (Biome biome : biomes) {
+			assertNotNull(biome.func_203944_q().func_204108_a(), biome.toString());
+			// Livingdirt adds its ore to every biome; the spawns come from the biome or the creatures.
+			assertNotNull(ore(biome, LivingdirtBlock.block), biome.toString());
+			assertFalse(biome.func_76747_a(EntityClassification.MONSTER).isEmpty() && biome.func_76747_a(EntityClassification.CREATURE).isEmpty(),
+					biome.toString());
+		}
+		assertTrue(biome("deadland:myceliumhills").func_76747_a(EntityClassification.CREATURE).stream()
+				.anyMatch(entry -> entry.field_200702_b == SlugEntity.entity));
+	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static boolean generate(String feature, ServerWorld world, Random random) {
 		Feature raw = ForgeRegistries.FEATURES.getValue(new ResourceLocation(feature));
@@ -163,6 +182,24 @@ class WorldJobsTest {
 		assertEquals(new BlockPos(3, 13, 5), placed.pos());
 		assertEquals(Rotation.CLOCKWISE_90, placed.settings().func_186215_c());
 		assertEquals(Mirror.NONE, placed.settings().func_186212_b());
+	}
+
+	@Test
+	void otherStructuresPlaceTheirTemplatesOnOneOfTheirGrounds() {
+		Object[][] structures = {{"deadland:portalrest", "portalrest1", DimensionType.field_223227_a_, Blocks.field_196658_i},
+				{"deadland:ressourceforest", "ressourceforest", DeadlandDimension.type, LivingrassBlock.block},
+				{"deadland:spawner", "spawntower", DeadlandDimension.type, AcidBlock.block},
+				{"deadland:spreaderspawn", "spreader", DeadlandDimension.type, DarksandBlock.block},
+				{"deadland:stonebridge", "stonevillage", DeadlandDimension.type, InfectedgrassBlock.block},
+				{"deadland:well", "well", DeadlandDimension.type, DustBlock.block}};
+		for (Object[] structure : structures) {
+			ServerWorld world = new ServerWorld((DimensionType) structure[2]);
+			world.func_175656_a(new BlockPos(0, 30, 0), ((Block) structure[3]).func_176223_P());
+			// Every draw is 0: the chance passes, one column at the chunk's corner, no rotation.
+			assertTrue(generate((String) structure[0], world, scripted()));
+			Template template = world.func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("deadland", (String) structure[1]));
+			assertEquals(1, template.placements.size(), (String) structure[0]);
+		}
 	}
 
 	@Test
