@@ -39,6 +39,8 @@ class StartTest {
 				.filter(a -> a.getAnnotationType().getClassName().equals(DeadlandModElements.ModElement.Tag.class.getName()))
 				.map(ModFileScanData.AnnotationData::getClassType).map(t -> t.getClassName()).collect(Collectors.toSet());
 		List<DeadlandModElements.ModElement> elements = mod.elements.getElements();
+		assertTrue(tagged.contains("net.mcreator.deadland.procedures.InfectedgrassUpdateTickProcedure"));
+		assertTrue(tagged.contains("net.mcreator.deadland.procedures.TestPlayerCollidesWithThisEntityProcedure"));
 		assertEquals(tagged, elements.stream().map(e -> e.getClass().getName()).collect(Collectors.toSet()));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
