@@ -27,7 +27,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -97,17 +97,17 @@ class CreatureProceduresTest {
 	@Test
 	void scareHidesUntilAPlayerComes() {
 		ServerWorld world = world();
-		MobEntity scare = spawn(world, "scare", 0, 64, 0);
-		scare.func_213386_a(world, new DifficultyInstance(0), SpawnReason.NATURAL, null, null);
+		MobEntity scare = (MobEntity) CreaturesTest.type("scare").func_220342_a(world, null, null, null, new BlockPos(0, 64, 0), SpawnReason.NATURAL,
+				false, false);
 		assertEquals(200, scare.func_70660_b(Effects.field_76441_p).func_76459_b());
 		assertEquals("deadland:scareroam", soundName(world.sounds.get(0)));
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(6, 64, 0);
 		world.func_217376_c(player);
-		scare.func_70071_h_();
+		world.func_72835_b(() -> true);
 		assertTrue(scare.func_70644_a(Effects.field_76441_p));
 		player.func_70107_b(3, 64, 0);
-		scare.func_70071_h_();
+		world.func_72835_b(() -> true);
 		assertFalse(scare.func_70644_a(Effects.field_76441_p));
 	}
 
@@ -116,8 +116,8 @@ class CreatureProceduresTest {
 	void summonedGivesOffPortalParticles() {
 		ServerWorld world = world();
 		MobEntity summoned = spawn(world, "summoned", 10, 64, 10);
-		summoned.func_70071_h_();
-		summoned.func_70071_h_();
+		world.func_72835_b(() -> true);
+		world.func_72835_b(() -> true);
 		assertEquals(2, world.particles.size());
 		for (World.SpawnedParticle particle : world.particles) {
 			assertEquals(ParticleTypes.field_197599_J, particle.particle());

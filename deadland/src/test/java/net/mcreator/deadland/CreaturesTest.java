@@ -409,9 +409,8 @@ class CreaturesTest {
 		ServerWorld world = world();
 		MobEntity wither = spawn(world, "cursedwither", 0, 64, 0);
 		MobEntity spirit = spawn(world, "spirit", 10, 64, 0);
-		wither.func_70636_d();
+		world.func_72835_b(() -> true);
 		assertEquals(5, world.particles.stream().filter(p -> p.particle() == ParticleTypes.field_197594_E).count());
-		spirit.func_70636_d();
 		assertEquals(3, world.particles.stream().filter(p -> p.particle() == ParticleTypes.field_197617_j).count());
 	}
 
@@ -424,8 +423,9 @@ class CreaturesTest {
 		ServerWorld world = world();
 		MobEntity test = spawn(world, "test", 10, 64, 20);
 		PlayerEntity player = new PlayerEntity(world);
+		player.func_70107_b(11, 64, 20);
 		world.func_217376_c(player);
-		test.func_70100_b_(player);
+		world.func_72835_b(() -> true);
 		World.PlayedSound fuse = world.sounds.get(0);
 		assertEquals(List.of("minecraft:entity.creeper.primed", 10.5, 64.5, 20.5, 5f), List.of(soundName(fuse), fuse.x(), fuse.y(), fuse.z(), fuse.pitch()));
 		Explosion burst = world.explosions.get(0);

@@ -6,6 +6,10 @@ import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -43,6 +47,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** A new entity of this type in that world, or null for a type that builds none. */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/**
+	 * Spawns a new entity on that block, as a spawn egg or the game's spawning does: a mob gets its initial
+	 * spawn, then the entity joins the world.
+	 */
+	public T func_220342_a(World world, CompoundNBT tag, ITextComponent name, PlayerEntity player, BlockPos pos, SpawnReason reason,
+			boolean alignToSurface, boolean offsetY) {
+		T entity = func_200721_a(world);
+		if (entity == null)
+			return null;
+		entity.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, new DifficultyInstance(0), reason, null, tag);
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	/** The entity a client builds from a spawn message: by the type's own client factory, else as the server does. */

@@ -5,6 +5,7 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.world.ServerTickList;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -17,13 +18,16 @@ public class ServerWorld extends World {
 		super(type, false);
 	}
 
-	/** One world tick: runs the scheduled block ticks that are due. */
+	/** One world tick: runs the scheduled block ticks that are due, then ticks each entity still in the world. */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		for (ServerTickList.Scheduled<Block> tick : blockTicks.due()) {
 			BlockState state = func_180495_p(tick.pos);
 			if (state.func_177230_c() == tick.target)
 				state.func_227033_a_(this, tick.pos, field_73012_v);
 		}
+		for (Entity entity : entities())
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
 	}
 
 	public SaveHandler func_217485_w() {
