@@ -233,8 +233,11 @@ class BlockJobsTest {
 	void touchingTheScorcherSetsTheEntityOnFire() {
 		ServerWorld world = world();
 		BlockPos pos = new BlockPos(0, 1, 0);
+		world.func_180501_a(pos, ScorcherBlock.block.func_176223_P(), 3);
 		PlayerEntity player = new PlayerEntity(world);
-		ScorcherBlock.block.func_176223_P().func_196950_a(world, pos, player);
+		player.func_70107_b(0.5, 1, 0.5);
+		world.func_217376_c(player);
+		world.func_72835_b(() -> true);
 		assertTrue(player.func_70027_ad());
 		assertEquals(100, player.func_223314_ad());
 	}

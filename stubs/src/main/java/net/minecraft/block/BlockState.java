@@ -86,6 +86,11 @@ public class BlockState {
 		return block.func_196271_a(this, facing, facingState, world, pos, facingPos);
 	}
 
+	/** Whether the server gives this block random ticks. */
+	public boolean func_204519_t() {
+		return block.properties.ticksRandomly;
+	}
+
 	/** The host's random tick of this block. */
 	public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
 		block.func_225542_b_(this, world, pos, random);

@@ -111,11 +111,18 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
-	/** The base tick: the entity ages and its fire burns down. */
+	/** The base tick: the entity ages, its fire burns down, and each block its box is inside is told so. */
 	public void func_70030_z() {
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;
+		AxisAlignedBB box = func_174813_aQ();
+		for (int x = (int) Math.floor(box.field_72340_a); x < box.field_72336_d; x++)
+			for (int y = (int) Math.floor(box.field_72338_b); y < box.field_72337_e; y++)
+				for (int z = (int) Math.floor(box.field_72339_c); z < box.field_72334_f; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
+				}
 	}
 
 	public Vec3d func_213322_ci() {

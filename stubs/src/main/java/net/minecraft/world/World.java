@@ -104,6 +104,11 @@ public class World implements IWorld {
 		return true;
 	}
 
+	/** The positions that hold a block, for the server's random ticks. */
+	protected List<BlockPos> blockPositions() {
+		return new ArrayList<>(blocks.keySet());
+	}
+
 	@Override
 	public ITickList<Block> func_205220_G_() {
 		return blockTicks;
