@@ -39,13 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		register(key.toString(), value);
 	}
 
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	@Override
 	public void register(String key, V value) {
 		if (entries.containsKey(key))
@@ -70,11 +63,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(net.minecraft.resources.ResourceLocation key) {
 		return lookup(key.toString());
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key.toString());
 	}
 
 	@Override

@@ -10,16 +10,11 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
 	void register(String name, V value);
 
 	V getValue(ResourceLocation key);
 
 	V getValue(net.minecraft.resources.ResourceLocation key);
-
-	boolean containsKey(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
