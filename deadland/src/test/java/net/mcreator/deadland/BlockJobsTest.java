@@ -11,6 +11,7 @@ import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import host.ModLoader;
 import net.mcreator.deadland.block.AcidBlock;
@@ -58,6 +59,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.GameData;
 
 /** The part-001 blocks: registration, placement, drops and behaviour, run in the host's worlds. */
+@ExtendWith(OpenWorlds.class)
 class BlockJobsTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -65,7 +67,7 @@ class BlockJobsTest {
 	}
 
 	private static ServerWorld world() {
-		return new ServerWorld(DimensionType.field_223227_a_);
+		return OpenWorlds.open(DimensionType.field_223227_a_);
 	}
 
 	/** A player looking toward that yaw uses the block's item on the top or side of the block below. */
@@ -95,7 +97,7 @@ class BlockJobsTest {
 		world.func_175656_a(new BlockPos(0, 1, 0), Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(new BlockPos(0, 6, 0), DarksandBlock.block.func_176223_P());
 		for (int i = 0; i < 3; i++)
-			world.func_72835_b(() -> true);
+			ModLoader.tickServer();
 		assertSame(DarksandBlock.block, world.func_180495_p(new BlockPos(0, 2, 0)).func_177230_c());
 		assertTrue(world.func_175623_d(new BlockPos(0, 6, 0)));
 	}
@@ -209,7 +211,7 @@ class BlockJobsTest {
 		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150350_a.func_176223_P());
 		world.func_175656_a(new BlockPos(8, 0, 0), Blocks.field_150350_a.func_176223_P());
 		assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)));
-		world.func_72835_b(() -> true);
+		ModLoader.tickServer();
 		assertTrue(world.func_175623_d(new BlockPos(8, 1, 0)));
 		assertEquals(1, world.entities().size());
 	}
@@ -237,7 +239,7 @@ class BlockJobsTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(0.5, 1, 0.5);
 		world.func_217376_c(player);
-		world.func_72835_b(() -> true);
+		ModLoader.tickServer();
 		assertTrue(player.func_70027_ad());
 		assertEquals(100, player.func_223314_ad());
 	}

@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -36,6 +37,7 @@ import net.minecraftforge.api.distmarker.Dist;
 /**
  * The 19 procedures of part 001's creatures, each run by its hook in a stand-in world.
  */
+@ExtendWith(OpenWorlds.class)
 class CreatureProceduresTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -104,10 +106,10 @@ class CreatureProceduresTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(6, 64, 0);
 		world.func_217376_c(player);
-		world.func_72835_b(() -> true);
+		ModLoader.tickServer();
 		assertTrue(scare.func_70644_a(Effects.field_76441_p));
 		player.func_70107_b(3, 64, 0);
-		world.func_72835_b(() -> true);
+		ModLoader.tickServer();
 		assertFalse(scare.func_70644_a(Effects.field_76441_p));
 	}
 
@@ -116,8 +118,8 @@ class CreatureProceduresTest {
 	void summonedGivesOffPortalParticles() {
 		ServerWorld world = world();
 		MobEntity summoned = spawn(world, "summoned", 10, 64, 10);
-		world.func_72835_b(() -> true);
-		world.func_72835_b(() -> true);
+		ModLoader.tickServer();
+		ModLoader.tickServer();
 		assertEquals(2, world.particles.size());
 		for (World.SpawnedParticle particle : world.particles) {
 			assertEquals(ParticleTypes.field_197599_J, particle.particle());

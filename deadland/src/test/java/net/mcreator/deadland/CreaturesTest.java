@@ -18,6 +18,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -81,6 +82,7 @@ import net.minecraftforge.registries.GameData;
 /**
  * The creatures of part 001 loaded through the host's loader and driven in a stand-in world.
  */
+@ExtendWith(OpenWorlds.class)
 class CreaturesTest {
 	/**
 	 * Per creature, from its file: name | max health | speed | armor | attack damage | creature attribute |
@@ -133,7 +135,7 @@ class CreaturesTest {
 	}
 
 	static ServerWorld world() {
-		return new ServerWorld(DimensionType.field_223227_a_);
+		return OpenWorlds.open(DimensionType.field_223227_a_);
 	}
 
 	static String soundName(World.PlayedSound sound) {
@@ -409,7 +411,7 @@ class CreaturesTest {
 		ServerWorld world = world();
 		MobEntity wither = spawn(world, "cursedwither", 0, 64, 0);
 		MobEntity spirit = spawn(world, "spirit", 10, 64, 0);
-		world.func_72835_b(() -> true);
+		ModLoader.tickServer();
 		assertEquals(5, world.particles.stream().filter(p -> p.particle() == ParticleTypes.field_197594_E).count());
 		assertEquals(3, world.particles.stream().filter(p -> p.particle() == ParticleTypes.field_197617_j).count());
 	}
@@ -425,7 +427,7 @@ class CreaturesTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(11, 64, 20);
 		world.func_217376_c(player);
-		world.func_72835_b(() -> true);
+		ModLoader.tickServer();
 		World.PlayedSound fuse = world.sounds.get(0);
 		assertEquals(List.of("minecraft:entity.creeper.primed", 10.5, 64.5, 20.5, 5f), List.of(soundName(fuse), fuse.x(), fuse.y(), fuse.z(), fuse.pitch()));
 		Explosion burst = world.explosions.get(0);

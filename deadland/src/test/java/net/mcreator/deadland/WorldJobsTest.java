@@ -17,6 +17,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import host.ModLoader;
 import net.mcreator.deadland.block.AcidBlock;
@@ -63,6 +64,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The part-001 world: ores, biomes, structures and the Deadland dimension, run in the host's worlds. */
+@ExtendWith(OpenWorlds.class)
 class WorldJobsTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -97,7 +99,7 @@ class WorldJobsTest {
 	}
 
 	private static ServerWorld filled(DimensionType type, Block block) {
-		ServerWorld world = new ServerWorld(type);
+		ServerWorld world = OpenWorlds.open(type);
 		for (int x = 0; x < 4; x++)
 			for (int y = 0; y < 4; y++)
 				for (int z = 0; z < 4; z++)
@@ -172,7 +174,7 @@ class WorldJobsTest {
 
 	@Test
 	void structurePlacesItsTemplateOnItsGround() {
-		ServerWorld world = new ServerWorld(DeadlandDimension.type);
+		ServerWorld world = OpenWorlds.open(DeadlandDimension.type);
 		world.func_175656_a(new BlockPos(3, 20, 5), InfectedgrassBlock.block.func_176223_P());
 		// Chance draw 0 passes, one template, column (3, 5), rotation index 1, mirror index 0.
 		assertTrue(generate("deadland:stoneforest_1", world, scripted(0, 0, 3, 5, 1, 0)));
@@ -193,7 +195,7 @@ class WorldJobsTest {
 				{"deadland:stonebridge", "stonevillage", DeadlandDimension.type, InfectedgrassBlock.block},
 				{"deadland:well", "well", DeadlandDimension.type, DustBlock.block}};
 		for (Object[] structure : structures) {
-			ServerWorld world = new ServerWorld((DimensionType) structure[2]);
+			ServerWorld world = OpenWorlds.open((DimensionType) structure[2]);
 			world.func_175656_a(new BlockPos(0, 30, 0), ((Block) structure[3]).func_176223_P());
 			// Every draw is 0: the chance passes, one column at the chunk's corner, no rotation.
 			assertTrue(generate((String) structure[0], world, scripted()));
@@ -204,13 +206,13 @@ class WorldJobsTest {
 
 	@Test
 	void structurePlacesNothingOnOtherGroundFailedChanceOrOtherDimension() {
-		ServerWorld sand = new ServerWorld(DeadlandDimension.type);
+		ServerWorld sand = OpenWorlds.open(DeadlandDimension.type);
 		sand.func_175656_a(new BlockPos(3, 20, 5), Blocks.field_150354_m.func_176223_P());
 		assertTrue(generate("deadland:stoneforest_1", sand, scripted(0, 0, 3, 5)));
-		ServerWorld unlucky = new ServerWorld(DeadlandDimension.type);
+		ServerWorld unlucky = OpenWorlds.open(DeadlandDimension.type);
 		unlucky.func_175656_a(new BlockPos(3, 20, 5), InfectedgrassBlock.block.func_176223_P());
 		assertTrue(generate("deadland:stoneforest_1", unlucky, scripted(80000, 0, 3, 5)));
-		ServerWorld overworld = new ServerWorld(DimensionType.field_223227_a_);
+		ServerWorld overworld = OpenWorlds.open(DimensionType.field_223227_a_);
 		overworld.func_175656_a(new BlockPos(3, 20, 5), InfectedgrassBlock.block.func_176223_P());
 		assertFalse(generate("deadland:stoneforest_1", overworld, scripted(0, 0, 3, 5)));
 		for (ServerWorld world : List.of(sand, unlucky, overworld))
@@ -221,7 +223,7 @@ class WorldJobsTest {
 	void deadlandDimensionRegistersAndHandsOutOnlyDeadlandBiomes() {
 		assertNotNull(DeadlandDimension.type);
 		assertEquals(new ResourceLocation("deadland:deadland"), DeadlandDimension.type.getRegistryName());
-		ServerWorld world = new ServerWorld(DeadlandDimension.type);
+		ServerWorld world = OpenWorlds.open(DeadlandDimension.type);
 		Set<Biome> handedOut = new HashSet<>();
 		for (int x = -512; x < 512; x += 37)
 			for (int z = -512; z < 512; z += 41)
@@ -255,7 +257,7 @@ class WorldJobsTest {
 	}
 
 	private static ServerWorld floor(DimensionType type, Block ground) {
-		ServerWorld world = new ServerWorld(type);
+		ServerWorld world = OpenWorlds.open(type);
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
 				world.func_175656_a(new BlockPos(x, 0, z), ground.func_176223_P());

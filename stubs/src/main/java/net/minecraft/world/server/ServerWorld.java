@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.15's ServerWorld: the server's world of a dimension type, with its save.
+// Stand-in for Minecraft 1.15's ServerWorld: the server's world of a dimension type, with its save. It joins the
+// server's tick work when made and leaves it when closed.
 package net.minecraft.world.server;
 
 import java.util.function.BooleanSupplier;
 
+import host.ModLoader;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
@@ -12,11 +14,18 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements AutoCloseable {
 	private final SaveHandler saveHandler = new SaveHandler();
+	private final Runnable tick = () -> func_72835_b(() -> true);
 
 	public ServerWorld(DimensionType type) {
 		super(type, false);
+		ModLoader.SERVER_TICK_WORK.add(tick);
+	}
+
+	@Override
+	public void close() {
+		ModLoader.SERVER_TICK_WORK.remove(tick);
 	}
 
 	/**
