@@ -28,6 +28,7 @@ import net.mcreator.deadland.block.InfectedgrassBlock;
 import net.mcreator.deadland.block.LimestoneBlock;
 import net.mcreator.deadland.block.SnowanddustBlock;
 import net.mcreator.deadland.item.PowderItem;
+import net.mcreator.deadland.world.dimension.DeadlandDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -92,8 +93,8 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void darksandFallsOntoTheGround() {
-		ServerWorld world = world();
+	void darksandFallsOntoTheGroundInADeadlandWorld() {
+		ServerWorld world = OpenWorlds.open(DeadlandDimension.type);
 		world.func_175656_a(new BlockPos(0, 1, 0), Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(new BlockPos(0, 6, 0), DarksandBlock.block.func_176223_P());
 		for (int i = 0; i < 3; i++)
