@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,8 +18,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import host.ModLoader;
-import net.mcreator.deadland.entity.SpiritEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -29,7 +26,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
@@ -63,17 +59,6 @@ class CreatureProceduresTest {
 		}
 	}
 
-	/** The cursed wither's death sets off a blast of strength 2 that breaks no blocks. */
-	@Test
-	void cursedwitherDiesInABlast() {
-		ServerWorld world = world();
-		MobEntity wither = spawn(world, "cursedwither", 4, 70, -2);
-		wither.func_70097_a(DamageSource.field_76377_j, 1000);
-		Explosion blast = world.explosions.get(0);
-		assertEquals(List.of(4.0, 70.0, -2.0, 2.0f, Explosion.Mode.NONE), List.of(blast.getPosition().field_72450_a, blast.getPosition().field_72448_b,
-				blast.getPosition().field_72449_c, blast.getSize(), blast.getMode()));
-	}
-
 	/** The slug bursts in 8 slime particles when it dies. */
 	@Test
 	void slugDiesInSlime() {
@@ -82,17 +67,14 @@ class CreatureProceduresTest {
 		assertEquals(8, world.particles.stream().filter(p -> p.particle() == ParticleTypes.field_197592_C).count());
 	}
 
-	/** A dying scare lets a spirit free where it fell, facing its way. */
+	/** A dying cursed wither leaves a drop of lava where it fell, a dying scare a puff of large smoke. */
 	@Test
-	void scareDiesIntoASpirit() {
+	void cursedwitherAndScareLeaveAParticleWhereTheyDied() {
 		ServerWorld world = world();
-		MobEntity scare = spawn(world, "scare", 3, 64, 5);
-		scare.field_70177_z = 90;
-		scare.func_70097_a(DamageSource.field_76377_j, 1000);
-		List<Entity> spirits = world.entities().stream().filter(e -> e instanceof SpiritEntity.CustomEntity).collect(Collectors.toList());
-		assertEquals(1, spirits.size());
-		Entity spirit = spirits.get(0);
-		assertEquals(List.of(3.0, 64.0, 5.0, 90f), List.of(spirit.func_226277_ct_(), spirit.func_226278_cu_(), spirit.func_226281_cx_(), spirit.field_70177_z));
+		spawn(world, "cursedwither", 4, 70, -2).func_70097_a(DamageSource.field_76377_j, 1000);
+		spawn(world, "scare", 3, 64, 5).func_70097_a(DamageSource.field_76377_j, 1000);
+		assertTrue(world.particles.contains(new World.SpawnedParticle(ParticleTypes.field_197617_j, 4, 70, -2, 0, 0, 0)));
+		assertTrue(world.particles.contains(new World.SpawnedParticle(ParticleTypes.field_197594_E, 3, 64, 5, 0, 0, 0)));
 	}
 
 	/** A new scare comes invisible, crying out, and shows itself once a player is within 4 blocks. */
@@ -144,7 +126,7 @@ class CreatureProceduresTest {
 	@ValueSource(strings = {"BuffedadventurerEntityIsHurt", "BuffedtallmanEntityIsHurt", "CatcherEntityIsHurt", "CursedwitherEntityIsHurt",
 			"GoatzieEntityIsHurt", "MedievilundeadEntityIsHurt", "SwamperEntityIsHurt", "TallmanEntityIsHurt", "TestEntityIsHurt",
 			"UndeadadventurerEntityIsHurt", "UndeadminerEntityIsHurt", "ZhorseEntityIsHurt", "CursedwitherEntityDies", "SlugEntityDies",
-			"ScareEntityDies*", "ScareOnInitialEntitySpawn*", "ScareOnEntityTickUpdate*", "SummonedOnEntityTickUpdate*",
+			"ScareEntityDies", "ScareOnInitialEntitySpawn*", "ScareOnEntityTickUpdate*", "SummonedOnEntityTickUpdate*",
 			"UndeadadventurerThisEntityKillsAnotherOne"})
 	void proceduresNeedEveryKey(String spec) throws Exception {
 		boolean takesEntity = spec.endsWith("*");

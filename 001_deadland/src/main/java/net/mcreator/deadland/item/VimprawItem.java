@@ -13,7 +13,7 @@ public class VimprawItem extends DeadlandModElements.ModElement {
 	@ObjectHolder("deadland:vimpraw")
 	public static final Item block = null;
 	public VimprawItem(DeadlandModElements instance) {
-		super(instance, 150);
+		super(instance, 149);
 	}
 
 	@Override

@@ -4,15 +4,11 @@ import java.util.Map;
 
 import net.mcreator.deadland.DeadlandMod;
 import net.mcreator.deadland.DeadlandModElements;
-import net.minecraft.world.Explosion;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 
 /**
- * Mod element for the procedure that runs when the cursed wither dies: its curse breaks loose in a blast
- * where it fell.
- * No file says more of this procedure than its name, its keys and its caller; what it does was read
- * from those.
+ * Mod element for the procedure that runs when the cursed wither dies: a drop of lava where it fell.
  */
 @DeadlandModElements.ModElement.Tag
 public class CursedwitherEntityDiesProcedure extends DeadlandModElements.ModElement {
@@ -21,9 +17,8 @@ public class CursedwitherEntityDiesProcedure extends DeadlandModElements.ModElem
 	}
 
 	/**
-	 * Needs the keys x, y, z (where the wither died) and world. On the server of a full world, sets off an
-	 * explosion of strength 2 there that hurts what stands near but breaks no blocks; a client world or
-	 * another kind of IWorld gets none.
+	 * Needs the keys x, y, z (where the wither died) and world. Makes one dripping lava particle at that
+	 * spot.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -50,8 +45,6 @@ public class CursedwitherEntityDiesProcedure extends DeadlandModElements.ModElem
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.NONE);
-		}
+		world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 0, 0);
 	}
 }

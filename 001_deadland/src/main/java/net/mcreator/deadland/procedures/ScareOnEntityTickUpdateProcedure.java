@@ -14,8 +14,6 @@ import net.minecraft.world.IWorld;
 /**
  * Mod element for the procedure that runs on each base tick of a scare: it stays unseen until a player
  * comes close, then shows itself.
- * No file says more of this procedure than its name, its keys and its caller; what it does was read
- * from those.
  */
 @DeadlandModElements.ModElement.Tag
 public class ScareOnEntityTickUpdateProcedure extends DeadlandModElements.ModElement {

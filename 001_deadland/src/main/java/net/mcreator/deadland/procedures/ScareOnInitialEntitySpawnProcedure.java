@@ -18,8 +18,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Mod element for the procedure that runs when a scare first spawns: it comes unseen, with only its cry
  * to give it away.
- * No file says more of this procedure than its name, its keys and its caller; what it does was read
- * from those.
  */
 @DeadlandModElements.ModElement.Tag
 public class ScareOnInitialEntitySpawnProcedure extends DeadlandModElements.ModElement {

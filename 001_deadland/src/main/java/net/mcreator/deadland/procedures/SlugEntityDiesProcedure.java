@@ -9,8 +9,6 @@ import net.minecraft.world.IWorld;
 
 /**
  * Mod element for the procedure that runs when the slug dies: it bursts in a splash of slime.
- * No file says more of this procedure than its name, its keys and its caller; what it does was read
- * from those.
  */
 @DeadlandModElements.ModElement.Tag
 public class SlugEntityDiesProcedure extends DeadlandModElements.ModElement {

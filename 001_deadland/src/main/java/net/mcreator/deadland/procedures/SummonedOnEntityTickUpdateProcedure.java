@@ -11,8 +11,6 @@ import net.minecraft.world.IWorld;
 /**
  * Mod element for the procedure that runs on each base tick of a summoned creature: the summoning still
  * clings to it as portal particles.
- * No file says more of this procedure than its name, its keys and its caller; what it does was read
- * from those.
  */
 @DeadlandModElements.ModElement.Tag
 public class SummonedOnEntityTickUpdateProcedure extends DeadlandModElements.ModElement {

@@ -14,8 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Mod element for the procedure that runs when an undead adventurer kills another entity: it roars over
  * its kill.
- * No file says more of this procedure than its name, its keys and its caller; what it does was read
- * from those.
  */
 @DeadlandModElements.ModElement.Tag
 public class UndeadadventurerThisEntityKillsAnotherOneProcedure extends DeadlandModElements.ModElement {

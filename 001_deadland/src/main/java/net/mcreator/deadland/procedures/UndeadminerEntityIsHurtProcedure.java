@@ -10,8 +10,6 @@ import net.minecraft.world.IWorld;
 /**
  * Mod element for the procedure that runs whenever the undead miner is hurt: the hit shows as a puff of
  * smoke particles around the creature's middle.
- * No file says more of this procedure than its name, its keys and its caller; what it does was read
- * from those.
  */
 @DeadlandModElements.ModElement.Tag
 public class UndeadminerEntityIsHurtProcedure extends DeadlandModElements.ModElement {

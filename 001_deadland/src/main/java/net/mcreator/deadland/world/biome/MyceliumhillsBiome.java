@@ -19,7 +19,7 @@ public class MyceliumhillsBiome extends DeadlandModElements.ModElement {
 	@ObjectHolder("deadland:myceliumhills")
 	public static final CustomBiome biome = null;
 	public MyceliumhillsBiome(DeadlandModElements instance) {
-		super(instance, 102);
+		super(instance, 103);
 	}
 
 	@Override

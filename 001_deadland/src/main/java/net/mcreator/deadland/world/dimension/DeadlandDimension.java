@@ -42,7 +42,7 @@ public class DeadlandDimension extends DeadlandModElements.ModElement {
 	 */
 	public static DimensionType type = null;
 	public DeadlandDimension(DeadlandModElements instance) {
-		super(instance, 27);
+		super(instance, 26);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
