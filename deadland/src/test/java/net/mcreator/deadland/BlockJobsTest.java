@@ -15,7 +15,6 @@ import org.junit.jupiter.api.extension.ExtendWith;
 
 import host.ModLoader;
 import net.mcreator.deadland.block.AcidBlock;
-import net.mcreator.deadland.block.CobblestairsBlock;
 import net.mcreator.deadland.block.CobblewallBlock;
 import net.mcreator.deadland.block.InfectedairBlock;
 import net.mcreator.deadland.block.RadshroomBlock;
@@ -34,7 +33,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.HorizontalBlock;
-import net.minecraft.block.StairsBlock;
 import net.minecraft.block.WallBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -47,8 +45,6 @@ import net.minecraft.item.BucketItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.state.properties.Half;
-import net.minecraft.state.properties.StairsShape;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -137,21 +133,6 @@ class BlockJobsTest {
 		assertEquals(Direction.UP, world.func_180495_p(new BlockPos(-1, 0, 0)).func_177229_b(DirectionalBlock.field_176387_N));
 		assertEquals(Direction.EAST, world.func_180495_p(new BlockPos(5, 0, -1)).func_177229_b(DirectionalBlock.field_176387_N));
 		assertEquals(Direction.SOUTH, world.func_180495_p(new BlockPos(9, 1, 0)).func_177229_b(DirectionalBlock.field_176387_N));
-	}
-
-	@Test
-	void stairsTakeFacingHalfAndCornerShape() {
-		ServerWorld world = world();
-		place(world, CobblestairsBlock.block, new BlockPos(0, 2, 0), Direction.DOWN, 180);
-		BlockState hanging = world.func_180495_p(new BlockPos(0, 1, 0));
-		assertEquals(Direction.NORTH, hanging.func_177229_b(StairsBlock.field_176309_a));
-		assertEquals(Half.TOP, hanging.func_177229_b(StairsBlock.field_176308_b));
-		// Stairs facing east behind stairs facing north make an outer corner.
-		place(world, CobblestairsBlock.block, new BlockPos(5, -1, -1), Direction.UP, 270);
-		place(world, CobblestairsBlock.block, new BlockPos(5, -1, 0), Direction.UP, 180);
-		BlockState corner = world.func_180495_p(new BlockPos(5, 0, 0));
-		assertEquals(Half.BOTTOM, corner.func_177229_b(StairsBlock.field_176308_b));
-		assertEquals(StairsShape.OUTER_RIGHT, corner.func_177229_b(StairsBlock.field_176310_M));
 	}
 
 	@Test

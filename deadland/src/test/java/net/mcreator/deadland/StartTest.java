@@ -97,26 +97,22 @@ class StartTest {
 		assertTrue(ran.isEmpty());
 	}
 
-	record First(int value) {
+	record First() {
 	}
 
-	record Second(int value) {
+	record Second() {
 	}
 
-	record Third(int value) {
+	record Third() {
 	}
 
 	@Test
 	void networkMessagesGetIdsInCallOrder() {
-		List<Object> handled = new ArrayList<>();
-		mod.elements.addNetworkMessage(First.class, (m, b) -> b.writeByte(m.value()), b -> new First(b.readByte()), (m, c) -> handled.add(m));
-		mod.elements.addNetworkMessage(Second.class, (m, b) -> b.writeByte(m.value()), b -> new Second(b.readByte()), (m, c) -> handled.add(m));
-		mod.elements.addNetworkMessage(Third.class, (m, b) -> b.writeByte(m.value()), b -> new Third(b.readByte()), (m, c) -> handled.add(m));
-		assertEquals(0, DeadlandMod.PACKET_HANDLER.encodeMessage(new First(7), new PacketBuffer()));
-		assertEquals(2, DeadlandMod.PACKET_HANDLER.encodeMessage(new Third(9), new PacketBuffer()));
-		PacketBuffer buffer = new PacketBuffer();
-		assertEquals(1, DeadlandMod.PACKET_HANDLER.encodeMessage(new Second(5), buffer));
-		DeadlandMod.PACKET_HANDLER.handleMessage(buffer, new net.minecraftforge.fml.network.NetworkEvent.Context());
-		assertEquals(List.of(new Second(5)), handled);
+		mod.elements.addNetworkMessage(First.class, (m, b) -> {}, b -> null, (m, c) -> {});
+		mod.elements.addNetworkMessage(Second.class, (m, b) -> {}, b -> null, (m, c) -> {});
+		mod.elements.addNetworkMessage(Third.class, (m, b) -> {}, b -> null, (m, c) -> {});
+		assertEquals(0, DeadlandMod.PACKET_HANDLER.encodeMessage(new First(), new PacketBuffer()));
+		assertEquals(1, DeadlandMod.PACKET_HANDLER.encodeMessage(new Second(), new PacketBuffer()));
+		assertEquals(2, DeadlandMod.PACKET_HANDLER.encodeMessage(new Third(), new PacketBuffer()));
 	}
 }

@@ -30,9 +30,4 @@ public class BushBlock extends Block implements IPlantable {
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.Plains;
 	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return func_176223_P();
-	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.15's StairsBlock (with Forge's supplier of the model state): stairs facing the
-// placer, in the lower or upper half, shaped by the stairs before and behind them.
+// placer, in the lower or upper half.
 package net.minecraft.block;
 
 import java.util.function.Supplier;
@@ -11,16 +11,13 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.Half;
-import net.minecraft.state.properties.StairsShape;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
 	public static final EnumProperty<Half> field_176308_b = EnumProperty.func_177709_a("half", Half.class);
-	public static final EnumProperty<StairsShape> field_176310_M = EnumProperty.func_177709_a("shape", StairsShape.class);
 	public static final BooleanProperty field_204513_t = BooleanProperty.func_177716_a("waterlogged");
 	/** The block whose look these stairs copy. */
 	private final Supplier<BlockState> modelState;
@@ -29,59 +26,25 @@ public class StairsBlock extends Block {
 		super(properties);
 		this.modelState = modelState;
 		func_180632_j(field_176227_L.func_177621_b().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM)
-				.func_206870_a(field_176310_M, StairsShape.STRAIGHT).func_206870_a(field_204513_t, false));
+				.func_206870_a(field_204513_t, false));
 	}
 
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(field_176309_a, field_176308_b, field_176310_M, field_204513_t);
+		builder.func_206894_a(field_176309_a, field_176308_b, field_204513_t);
 	}
 
 	/** Placed below a clicked ceiling they hang in the upper half; otherwise they sit in the lower. */
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		BlockPos pos = context.func_195995_a();
-		BlockState state = func_176223_P().func_206870_a(field_176309_a, context.func_195992_f())
+		return func_176223_P().func_206870_a(field_176309_a, context.func_195992_f())
 				.func_206870_a(field_176308_b, context.func_196000_l() == Direction.DOWN ? Half.TOP : Half.BOTTOM)
 				.func_206870_a(field_204513_t, context.func_195991_k().func_204610_c(pos).func_206886_c() == Fluids.field_204546_a);
-		return state.func_206870_a(field_176310_M, func_208064_n(state, context.func_195991_k(), pos));
-	}
-
-	@Override
-	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
-		return facing.func_176740_k() != Direction.Axis.Y ? state.func_206870_a(field_176310_M, func_208064_n(state, world, pos)) : state;
 	}
 
 	@Override
 	public boolean isSolidSide(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return face == (state.func_177229_b(field_176308_b) == Half.BOTTOM ? Direction.DOWN : Direction.UP) || face == state.func_177229_b(field_176309_a);
-	}
-
-	/** The shape from the stairs behind (outer corner) or in front (inner corner) of the same half. */
-	private static StairsShape func_208064_n(BlockState state, IBlockReader world, BlockPos pos) {
-		Direction facing = state.func_177229_b(field_176309_a);
-		BlockState behind = world.func_180495_p(pos.func_177972_a(facing));
-		if (func_185709_i(behind) && behind.func_177229_b(field_176308_b) == state.func_177229_b(field_176308_b)) {
-			Direction other = behind.func_177229_b(field_176309_a);
-			if (other.func_176740_k() != facing.func_176740_k() && isDifferentStairs(state, world, pos, other.func_176734_d()))
-				return other == facing.func_176746_e().func_176734_d() ? StairsShape.OUTER_LEFT : StairsShape.OUTER_RIGHT;
-		}
-		BlockState front = world.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
-		if (func_185709_i(front) && front.func_177229_b(field_176308_b) == state.func_177229_b(field_176308_b)) {
-			Direction other = front.func_177229_b(field_176309_a);
-			if (other.func_176740_k() != facing.func_176740_k() && isDifferentStairs(state, world, pos, other))
-				return other == facing.func_176746_e().func_176734_d() ? StairsShape.INNER_LEFT : StairsShape.INNER_RIGHT;
-		}
-		return StairsShape.STRAIGHT;
-	}
-
-	private static boolean isDifferentStairs(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
-		BlockState beside = world.func_180495_p(pos.func_177972_a(side));
-		return !func_185709_i(beside) || beside.func_177229_b(field_176309_a) != state.func_177229_b(field_176309_a)
-				|| beside.func_177229_b(field_176308_b) != state.func_177229_b(field_176308_b);
-	}
-
-	public static boolean func_185709_i(BlockState state) {
-		return state.func_177230_c() instanceof StairsBlock;
 	}
 }

@@ -1,23 +1,17 @@
 // Stand-in for Minecraft 1.15's SugarCaneBlock: a cane that stands on itself or on sustaining ground
-// (grass, dirt or sand beside water), grows on random ticks up to three tall, and breaks when it may no
-// longer stand.
+// (grass, dirt or sand beside water), and asks for a block tick when it may no longer stand.
 package net.minecraft.block;
-
-import java.util.Random;
 
 import net.minecraft.fluid.Fluids;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
 
-public class SugarCaneBlock extends Block implements IPlantable {
+public abstract class SugarCaneBlock extends Block implements IPlantable {
 	public static final IntegerProperty field_176355_a = IntegerProperty.func_177719_a("age", 0, 15);
 
 	protected SugarCaneBlock(Block.Properties properties) {
@@ -27,26 +21,6 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176355_a);
-	}
-
-	@Override
-	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-		if (!state.func_196955_c(world, pos)) {
-			world.func_175655_b(pos, true);
-		} else if (world.func_175623_d(pos.func_177984_a())) {
-			int height = 1;
-			while (world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this)
-				height++;
-			if (height < 3) {
-				int age = state.func_177229_b(field_176355_a);
-				if (age == 15) {
-					world.func_175656_a(pos.func_177984_a(), func_176223_P());
-					world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
-				} else {
-					world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
-				}
-			}
-		}
 	}
 
 	@Override
@@ -68,15 +42,5 @@ public class SugarCaneBlock extends Block implements IPlantable {
 				if (world.func_204610_c(below.func_177972_a(side)).func_206886_c() == Fluids.field_204546_a)
 					return true;
 		return false;
-	}
-
-	@Override
-	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.Beach;
-	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return func_176223_P();
 	}
 }

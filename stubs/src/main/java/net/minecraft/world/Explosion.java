@@ -11,7 +11,6 @@ public class Explosion {
 	private final double y;
 	private final double z;
 	private final float size;
-	private final boolean causesFire;
 	private final Explosion.Mode mode;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean causesFire, Explosion.Mode mode) {
@@ -21,7 +20,6 @@ public class Explosion {
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.causesFire = causesFire;
 		this.mode = mode;
 	}
 
@@ -37,10 +35,6 @@ public class Explosion {
 	/** What the explosion does to blocks; read by the host's tests. */
 	public Explosion.Mode getMode() {
 		return mode;
-	}
-
-	public boolean causesFire() {
-		return causesFire;
 	}
 
 	public enum Mode {

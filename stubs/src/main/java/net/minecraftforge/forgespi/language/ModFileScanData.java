@@ -21,9 +21,5 @@ public class ModFileScanData {
 		public Type getClassType() {
 			return clazz;
 		}
-
-		public String getMemberName() {
-			return memberName;
-		}
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Forge 1.15's SimpleChannel: messages registered under an index, encoded with that index
-// first and handed to their handler when decoded. There is no network; encode and decode meet in a buffer.
+// Stand-in for Forge 1.15's SimpleChannel: messages registered under an index, and encoded by their
+// encoder. There is no network, so nothing is sent or decoded.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -13,13 +13,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<MSG>(int index, Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
-			BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
+	private record Message<MSG>(int index, BiConsumer<MSG, PacketBuffer> encoder) {
 	}
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
-	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -27,26 +25,16 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder,
 			Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		Message<MSG> message = new Message<>(index, messageType, encoder, decoder, messageConsumer);
-		byType.put(messageType, message);
-		byIndex.put(index, message);
+		byType.put(messageType, new Message<>(index, encoder));
 	}
 
-	/** Writes the message's index, then the message; returns the index. */
+	/** Encodes the message into the buffer; returns the index it is registered under. */
 	@SuppressWarnings("unchecked")
 	public <MSG> int encodeMessage(MSG message, PacketBuffer target) {
 		Message<MSG> registered = (Message<MSG>) byType.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Message " + message.getClass() + " is not registered on " + name);
-		target.writeByte(registered.index());
 		registered.encoder().accept(message, target);
 		return registered.index();
-	}
-
-	/** Reads the index, decodes the message registered under it and hands it to its consumer. */
-	@SuppressWarnings("unchecked")
-	public <MSG> void handleMessage(PacketBuffer source, NetworkEvent.Context context) {
-		Message<MSG> registered = (Message<MSG>) byIndex.get((int) source.readByte());
-		registered.consumer().accept(registered.decoder().apply(source), () -> context);
 	}
 }
