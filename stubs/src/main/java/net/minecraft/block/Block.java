@@ -215,20 +215,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
-		int lightValue;
-		float slipperiness = 0.6F;
 		boolean ticksRandomly;
-		boolean blocksMovement;
 		boolean solid = true;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
-			this.blocksMovement = material.func_76230_c();
 		}
 
 		public static Properties func_200945_a(Material material) {
@@ -236,23 +227,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
@@ -262,7 +248,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.solid = false;
 			return this;
 		}
@@ -273,12 +258,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}
