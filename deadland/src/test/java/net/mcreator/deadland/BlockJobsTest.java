@@ -208,13 +208,14 @@ class BlockJobsTest {
 		// The scorcher is a plains cane: grass holds it, dry sand does not.
 		assertEquals(ActionResultType.SUCCESS, place(world, ScorcherBlock.block, new BlockPos(8, 0, 0), Direction.UP, 0));
 		assertEquals(ActionResultType.FAIL, place(world, ScorcherBlock.block, new BlockPos(12, 0, 0), Direction.UP, 0));
-		// Taking the ground away removes the radshroom at once and the scorcher on its next tick.
+		// Taking the ground away breaks the radshroom at once and the scorcher on its next tick, each with its drop.
 		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150350_a.func_176223_P());
 		world.func_175656_a(new BlockPos(8, 0, 0), Blocks.field_150350_a.func_176223_P());
 		assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)));
+		assertSame(Item.func_150898_a(RadshroomBlock.block), ((ItemEntity) world.entities().get(0)).func_92059_d().func_77973_b());
 		ModLoader.tickServer();
 		assertTrue(world.func_175623_d(new BlockPos(8, 1, 0)));
-		assertEquals(1, world.entities().size());
+		assertEquals(2, world.entities().size());
 	}
 
 	@Test

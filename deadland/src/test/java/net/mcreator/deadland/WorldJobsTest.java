@@ -21,18 +21,21 @@ import org.junit.jupiter.api.extension.ExtendWith;
 
 import host.ModLoader;
 import net.mcreator.deadland.block.AcidBlock;
+import net.mcreator.deadland.block.DarkironBlock;
 import net.mcreator.deadland.block.DarksandBlock;
 import net.mcreator.deadland.block.DustBlock;
 import net.mcreator.deadland.block.InfectedcobbleBlock;
 import net.mcreator.deadland.block.InfecteddirtBlock;
 import net.mcreator.deadland.block.InfectedgrassBlock;
 import net.mcreator.deadland.block.InfectedstoneBlock;
+import net.mcreator.deadland.block.LimestoneBlock;
 import net.mcreator.deadland.block.LivingdirtBlock;
 import net.mcreator.deadland.block.LivingrassBlock;
 import net.mcreator.deadland.block.RadshroomBlock;
 import net.mcreator.deadland.block.ScorcherBlock;
 import net.mcreator.deadland.entity.ScarabeeEntity;
 import net.mcreator.deadland.entity.SlugEntity;
+import net.mcreator.deadland.entity.SwamperEntity;
 import net.mcreator.deadland.itemgroup.DeadlandblocksItemGroup;
 import net.mcreator.deadland.world.dimension.DeadlandDimension;
 import net.minecraft.block.Block;
@@ -108,15 +111,15 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void oreFeaturesPlaceOnlyInDeadlandAndInTheirBiomes() {
-		ConfiguredFeature<?, ?> cobble = ore(biome("deadland:lostforest"), InfectedcobbleBlock.block);
-		assertNotNull(cobble);
-		assertNotNull(ore(biome("deadland:myceliumhills"), InfectedcobbleBlock.block));
-		ServerWorld deadland = filled(DeadlandDimension.type, InfectedstoneBlock.block);
-		assertTrue(cobble.func_222734_a(deadland, null, new Random(1), new BlockPos(0, 0, 0)));
-		assertSame(InfectedcobbleBlock.block, deadland.func_180495_p(new BlockPos(0, 0, 0)).func_177230_c());
+	void generatedDeadlandChunkHoldsTheOresItsBiomeNames() {
+		ServerWorld deadland = OpenWorlds.open(DeadlandDimension.type);
+		deadland.func_212866_a_(0, 0);
+		Biome biome = deadland.func_226691_t_(new BlockPos(8, 8, 8));
+		for (Block ore : List.of(InfectedcobbleBlock.block, LimestoneBlock.block, DarkironBlock.block))
+			assertEquals(ore(biome, ore) != null, count(deadland, ore) > 0, ore.toString());
+		// Outside Deadland an ore places nothing.
 		ServerWorld overworld = filled(DimensionType.field_223227_a_, InfectedstoneBlock.block);
-		assertFalse(cobble.func_222734_a(overworld, null, new Random(1), new BlockPos(0, 0, 0)));
+		assertFalse(ore(biome("deadland:lostforest"), InfectedcobbleBlock.block).func_222734_a(overworld, null, new Random(1), new BlockPos(0, 0, 0)));
 		assertSame(InfectedstoneBlock.block, overworld.func_180495_p(new BlockPos(0, 0, 0)).func_177230_c());
 	}
 
@@ -128,14 +131,24 @@ class WorldJobsTest {
 		assertSame(Blocks.field_150348_b, deadland.func_180495_p(new BlockPos(0, 0, 0)).func_177230_c());
 	}
 
+	private static Set<ResourceLocation> structures(Biome biome) {
+		return biome.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES).stream()
+				.map(decorated -> ((DecoratedFeatureConfig) decorated.field_222738_b).field_214689_a.field_222737_a.getRegistryName())
+				.collect(Collectors.toSet());
+	}
+
+	@Test
+	void vanillaBiomesTakeTheSpawnsAndStructuresThatNameThem() {
+		assertTrue(biome("swamp").func_76747_a(EntityClassification.MONSTER).stream().anyMatch(entry -> entry.field_200702_b == SwamperEntity.entity));
+		assertTrue(structures(biome("plains")).contains(new ResourceLocation("deadland:portalrest")));
+	}
+
 	@Test
 	void biomesHaveTheirSurfaceFeaturesParentAndSpawns() {
 		Biome lostforest = biome("deadland:lostforest");
 		assertSame(InfectedgrassBlock.block, lostforest.func_203944_q().func_204108_a().func_177230_c());
 		assertSame(InfecteddirtBlock.block, lostforest.func_203944_q().func_204109_b().func_177230_c());
-		Set<ResourceLocation> structures = lostforest.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES).stream()
-				.map(decorated -> ((DecoratedFeatureConfig) decorated.field_222738_b).field_214689_a.field_222737_a.getRegistryName())
-				.collect(Collectors.toSet());
+		Set<ResourceLocation> structures = structures(lostforest);
 		assertTrue(structures.contains(new ResourceLocation("deadland:stoneforest_1")), structures.toString());
 		assertTrue(structures.contains(new ResourceLocation("deadland:spreaderspawn")), structures.toString());
 		assertSame(Material.field_151577_b, biome("deadland:myceliumhills").func_203944_q().func_204108_a().func_185904_a());
@@ -248,9 +261,9 @@ class WorldJobsTest {
 
 	private static int count(ServerWorld world, Block block) {
 		int found = 0;
-		for (int x = -8; x <= 8; x++)
-			for (int y = -3; y <= 8; y++)
-				for (int z = -8; z <= 8; z++)
+		for (int x = -8; x <= 15; x++)
+			for (int y = -3; y <= 63; y++)
+				for (int z = -8; z <= 15; z++)
 					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block)
 						found++;
 		return found;

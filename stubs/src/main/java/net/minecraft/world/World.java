@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.15's World: holds block states by position (air elsewhere) and entities, has
-// a dimension of its type and a side, and records the sounds, particles and explosions asked of it.
+// a dimension of its type and a side, generates chunks on a server, and records the sounds, particles and
+// explosions asked of it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -21,7 +22,9 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -35,6 +38,7 @@ public class World implements IWorld {
 	protected final ServerTickList<Fluid> fluidTicks = new ServerTickList<>();
 	private ChunkGenerator<?> chunkGenerator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<ChunkPos, Chunk> chunks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	/** What was asked of this world, in order; read by the host's tests. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
@@ -58,12 +62,35 @@ public class World implements IWorld {
 		return field_73011_w;
 	}
 
-	/** The biome at a position, from the dimension's generator; none without one. */
-	public Biome func_226691_t_(BlockPos pos) {
+	/** The dimension's generator, made once; none for a dimension without one. */
+	private ChunkGenerator<?> generator() {
 		if (chunkGenerator == null)
 			chunkGenerator = field_73011_w.func_186060_c();
-		return chunkGenerator == null ? null
+		return chunkGenerator;
+	}
+
+	/** The biome at a position, from the dimension's generator; none without one. */
+	public Biome func_226691_t_(BlockPos pos) {
+		return generator() == null ? null
 				: chunkGenerator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
+	}
+
+	/**
+	 * The chunk at those chunk coordinates. On a server, the first request generates it with the dimension's
+	 * generator, if it has one: its ground, then its decoration.
+	 */
+	public Chunk func_212866_a_(int x, int z) {
+		ChunkPos pos = new ChunkPos(x, z);
+		Chunk chunk = chunks.get(pos);
+		if (chunk == null) {
+			chunk = new Chunk(pos);
+			chunks.put(pos, chunk);
+			if (!field_72995_K && generator() != null) {
+				chunkGenerator.func_222537_b(this, chunk);
+				chunkGenerator.func_202092_b(this, chunk);
+			}
+		}
+		return chunk;
 	}
 
 	@Override
@@ -74,7 +101,7 @@ public class World implements IWorld {
 	/**
 	 * Stores the state (air clears the position) and, on a server, tells the block it was added. Unless
 	 * flag 16 is given, each neighbour then updates its own state to the change, as the game's shape
-	 * updates do.
+	 * updates do; a neighbour whose update gives air breaks, on a server with its drops.
 	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -94,12 +121,14 @@ public class World implements IWorld {
 				if (neighbour.func_177230_c() == Blocks.field_150350_a)
 					continue;
 				BlockState updated = neighbour.func_196956_a(direction.func_176734_d(), state, this, neighbourPos, pos);
-				if (updated != neighbour) {
-					if (updated.func_177230_c() == Blocks.field_150350_a)
-						blocks.remove(neighbourPos);
-					else
-						blocks.put(neighbourPos, updated);
-				}
+				if (updated == neighbour)
+					continue;
+				if (updated.func_177230_c() != Blocks.field_150350_a)
+					blocks.put(neighbourPos, updated);
+				else if (!field_72995_K)
+					func_175655_b(neighbourPos, true);
+				else
+					blocks.remove(neighbourPos);
 			}
 		return true;
 	}

@@ -1,5 +1,6 @@
 // Stand-in for Forge's ForgeRegistries, with the registries both parts name. SOUND_EVENTS serves both:
-// a 1.15 SoundEvent is also a 1.20 one.
+// a 1.15 SoundEvent is also a 1.20 one. BIOMES holds, before any mod's, a plain biome for each vanilla
+// biome key part 001 names, as the game registers its own biomes first.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
@@ -16,6 +17,13 @@ public class ForgeRegistries {
 			net.minecraft.world.entity.EntityType.class);
 	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = GameData.create("minecraft:item",
 			net.minecraft.world.item.Item.class);
+
+	static {
+		for (String name : new String[] {"plains", "desert", "mountains", "forest", "taiga", "swamp", "nether", "beach", "wooded_hills", "jungle",
+				"birch_forest", "snowy_mountains", "savanna", "badlands", "swamp_hills"})
+			BIOMES.register(new net.minecraft.world.biome.Biome(new net.minecraft.world.biome.Biome.Builder()) {
+			}.setRegistryName("minecraft", name));
+	}
 
 	static void init() {
 	}

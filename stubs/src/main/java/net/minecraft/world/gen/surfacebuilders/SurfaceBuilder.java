@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15's SurfaceBuilder: how a biome lays its top blocks. The host builds no
-// terrain, so a biome only keeps its builder and config.
+// Stand-in for Minecraft 1.15's SurfaceBuilder: how a biome lays its top blocks. A biome keeps its builder
+// and config; the host's chunk generator lays the config's blocks over its flat ground.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
