@@ -57,7 +57,7 @@ class Part002RulesTest extends Part002Support {
 		pillager.m_6034_(1.2, 64, 0.5);
 		level.m_7967_(pillager);
 		HutrianEntity missing = spawn(DeadlandModEntities.HUTRIAN, 50, 64, 0);
-		player(53.2, 64, 0.5);
+		villager(53.2, 64, 0.5);
 		ModLoader.tickServer(12);
 		assertSame(pillager, around(level, SeatedhutrianEntity.class, 0, 64, 0).get(0).m_20202_());
 		assertFalse(missing.m_213877_());

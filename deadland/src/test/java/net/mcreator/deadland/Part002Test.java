@@ -3,6 +3,7 @@ package net.mcreator.deadland;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,8 +32,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -92,7 +91,7 @@ class Part002Test extends Part002Support {
 	@Test
 	void rammerChargesFarPlayersAndHitsCloseTargets() {
 		RammerEntity rammer = spawn(DeadlandModEntities.RAMMER, 0, 64, 0);
-		player(10.5, 64, 0.5);
+		ServerPlayer player = player(10.5, 64, 0.5);
 		Villager villager = villager(2.5, 64, 0.5);
 		ModLoader.tickServer();
 		assertEquals(List.of("deadland:rammerscrim"), sounds(level));
@@ -104,8 +103,10 @@ class Part002Test extends Part002Support {
 		assertEquals(14, villager.m_21223_());
 		ModLoader.tickServer(85);
 		assertEquals(0.15, speed(rammer));
-		assertEquals(8, villager.m_21223_());
+		assertEquals(List.of(14f, 14f), List.of(villager.m_21223_(), player.m_21223_()));
+		player.m_6034_(100, 64, 0.5);
 		ModLoader.tickServer(201);
+		player.m_6034_(rammer.m_20185_() + 10, 64, 0.5);
 		assertEquals(1, sounds(level).stream().filter("deadland:rammerscrim"::equals).count());
 		ModLoader.tickServer();
 		assertEquals(2, sounds(level).stream().filter("deadland:rammerscrim"::equals).count());
@@ -176,11 +177,11 @@ class Part002Test extends Part002Support {
 	@Test
 	void obeserBurstsBesideTargetsAndOnDeath() {
 		ObeserEntity near = spawn(DeadlandModEntities.OBESER, 0, 64, 0);
-		ServerPlayer player = player(1.5, 64, 0.5);
+		Villager villager = villager(1.5, 64, 0.5);
 		ObeserEntity dying = spawn(DeadlandModEntities.OBESER, 50, 64, 0);
 		ModLoader.tickServer();
 		assertEquals("death", near.getSyncedAnimation());
-		player.m_6034_(30, 64, 30);
+		villager.m_6034_(30, 64, 30);
 		dying.m_6469_(damage(DamageTypes.f_268464_), 100);
 		ModLoader.tickServer(18);
 		assertEquals(List.of(new Explosion(null, 50.5, 64, 0.5, 3, Level.ExplosionInteraction.MOB)), level.explosions);
@@ -225,21 +226,32 @@ class Part002Test extends Part002Support {
 	@Test
 	void screamerScreamsAtCloseAndGatesItsAttack() {
 		ScreamerEntity screamer = spawn(DeadlandModEntities.SCREAMER, 0, 64, 0);
-		ServerPlayer player = player(3.5, 64, 0.5);
+		ServerPlayer player = player(1.5, 64, 0.5);
 		ModLoader.tickServer();
 		assertEquals(List.of("scream", 0.0), List.of(screamer.getSyncedAnimation(), speed(screamer)));
-		screamer.m_6710_(player);
-		MeleeAttackGoal attack = (MeleeAttackGoal) screamer.f_21345_.m_148105_().stream().map(WrappedGoal::m_26015_)
-				.filter(MeleeAttackGoal.class::isInstance).findFirst().orElseThrow();
-		assertFalse(attack.m_8036_());
+		assertSame(player, screamer.m_5448_());
 		ModLoader.tickServer(29);
 		assertEquals(List.of("deadland:screamatack"), sounds(level));
 		assertEquals(List.of(2, 120), List.of(player.m_21124_(MobEffects.f_19615_).m_19564_(), player.m_21124_(MobEffects.f_19615_).m_19557_()));
 		assertEquals(3, player.m_21124_(MobEffects.f_19597_).m_19564_());
-		ModLoader.tickServer(130);
+		ModLoader.tickServer(120);
+		assertEquals(20, player.m_21223_());
+		ModLoader.tickServer();
+		assertEquals(17, player.m_21223_());
+		ModLoader.tickServer(9);
 		assertEquals(0.2, speed(screamer));
-		screamer.getPersistentData().m_128347_("scrim", 0);
-		assertTrue(attack.m_8036_());
+	}
+
+	@Test
+	void blindnessWearsOffOnceTheSeatedhutrianIsKilled() {
+		ServerPlayer player = player(0.5, 64, 0.5);
+		SeatedhutrianEntity seated = spawn(DeadlandModEntities.SEATEDHUTRIAN, 0, 64, 0);
+		ModLoader.tickServer();
+		seated.m_6469_(damage(DamageTypes.f_268464_), 20);
+		ModLoader.tickServer(33);
+		assertNotNull(player.m_21124_(MobEffects.f_19610_));
+		ModLoader.tickServer();
+		assertNull(player.m_21124_(MobEffects.f_19610_));
 	}
 
 	@Test

@@ -99,6 +99,10 @@ public abstract class Entity {
 		return point.m_82557_(new Vec3(x, y, z));
 	}
 
+	public double m_20280_(Entity other) {
+		return m_20238_(new Vec3(other.x, other.y, other.z));
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

@@ -103,6 +103,7 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 
+	/** The base tick counts each active effect down and removes it when it runs out. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20's RandomLookAroundGoal: look about while the mob has nothing to chase.
+// Stand-in for Minecraft 1.20's RandomLookAroundGoal: look about while the mob has nothing to chase (the
+// stand-in keeps the mob's facing as it is).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

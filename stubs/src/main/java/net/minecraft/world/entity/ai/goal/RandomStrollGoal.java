@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20's RandomStrollGoal: wander about while the mob has nothing to chase.
+// Stand-in for Minecraft 1.20's RandomStrollGoal: wander about while the mob has nothing to chase. With no
+// random walk targets in the stand-in, it gives no move order, so the mob stays where it is.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
