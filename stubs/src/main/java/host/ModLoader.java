@@ -1,6 +1,7 @@
 // Stand-in for the host's mod loader: does what Forge does when it loads a mod. It finds the mod files
 // (class folders or jars holding META-INF/mods.toml), reads their classes' annotations, constructs the
-// @Mod class and takes it through the registry, setup and server-start events, then ticks the server.
+// @Mod class and takes it through the registry, setup and server-start events, then ticks the server and
+// draws the client's frames.
 package host;
 
 import java.io.IOException;
@@ -14,6 +15,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,9 +31,19 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -48,6 +60,7 @@ import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -60,11 +73,15 @@ import net.minecraftforge.registries.GameData;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ModLoader {
 	private static ModLoader loaded;
 	/** Work the server does in each tick between the tick's start and end events (the worlds' ticks). */
 	public static final List<Runnable> SERVER_TICK_WORK = new CopyOnWriteArrayList<>();
+	/** The client's worlds a client frame draws (1.15 and 1.20); each joins when made and leaves when closed. */
+	public static final List<ClientWorld> CLIENT_WORLDS = new CopyOnWriteArrayList<>();
+	public static final List<ClientLevel> CLIENT_LEVELS = new CopyOnWriteArrayList<>();
 
 	public final Dist dist;
 	public final IEventBus modBus = new EventBus();
@@ -75,6 +92,9 @@ public class ModLoader {
 	private final List<String[]> holders = new ArrayList<>();
 	/** What each creative tab shows, in order (1.20). */
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	/** The client's renderer of each entity type: 1.15's built from the registered factories, 1.20's from the providers. */
+	public final EntityRendererManager renderManager = new EntityRendererManager();
+	public final Map<EntityType<?>, Object> entityRenderers = new HashMap<>();
 
 	/** Loads the mod once per run; later calls return the same loader. */
 	public static synchronized ModLoader load(Dist dist) throws Exception {
@@ -128,6 +148,9 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			RenderingRegistry.loadEntityRenderers(renderManager);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+			EntityRenderers.PROVIDERS.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
 		}
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		// Tab contents are built for the game's tabs the mods fill (spawn eggs) and each tab mods registered
@@ -158,6 +181,28 @@ public class ModLoader {
 	public static void tickServer(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			tickServer();
+	}
+
+	/**
+	 * One client frame: each entity of each client world is drawn by its type's renderer as the last tick left
+	 * it (partial tick 1), in full light (no lighting is worked out). 1.15 models draw into the buffers given;
+	 * GeckoLib's renderers run the entity's controllers. A type no mod gave a renderer (the game's own, whose
+	 * renderers the stand-in does not hold) is not drawn.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void renderFrame(IRenderTypeBuffer buffer) {
+		for (ClientWorld world : CLIENT_WORLDS)
+			for (net.minecraft.entity.Entity entity : world.entities()) {
+				EntityRenderer renderer = loaded.renderManager.func_78713_a(entity);
+				if (renderer != null)
+					renderer.func_225623_a_(entity, entity.field_70177_z, 1, new MatrixStack(), buffer, 15728880);
+			}
+		for (ClientLevel level : CLIENT_LEVELS)
+			for (net.minecraft.world.entity.Entity entity : level.m_104735_()) {
+				GeoEntityRenderer renderer = (GeoEntityRenderer) loaded.entityRenderers.get(entity.m_6095_());
+				if (renderer != null)
+					renderer.render(entity);
+			}
 	}
 
 	private static List<byte[]> classFiles(URL toml) throws IOException {

@@ -22,7 +22,6 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import host.ModLoader;
@@ -33,10 +32,10 @@ import net.mcreator.deadland.item.RockItem;
 import net.mcreator.deadland.item.SoulItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.Entity;
@@ -74,7 +73,6 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.GameData;
@@ -114,12 +112,10 @@ class CreaturesTest {
 			"zhorse|35|0.2|1|10|undead|minecraft:entity.zombie_horse.ambient|minecraft:entity.zombie_horse.hurt|minecraft:entity.zombie_horse.death|-|drown,cactus"};
 	private static final IAttribute[] ATTRIBUTES = {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
 			SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e};
-	private static final EntityRendererManager RENDERERS = new EntityRendererManager();
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		RenderingRegistry.loadEntityRenderers(RENDERERS);
 	}
 
 	static EntityType<?> type(String name) {
@@ -189,46 +185,53 @@ class CreaturesTest {
 		assertEquals(c[9].equals("-") ? List.of() : List.of(c[9]), drops);
 	}
 
-	/** Job 1: every creature's renderer builds with its texture, poses its model and renders every part. */
+	/**
+	 * Job 1: a client frame draws every creature with its model in its texture (and glow), posed from the
+	 * entity's own limb swing and head yaw.
+	 */
 	@ParameterizedTest
 	@ValueSource(strings = {"blindedvengeance:blindv", "buffedadventurer:buffedadventurer", "buffedtallman:buffedtallman", "catcher:catcher", "cursedwither:cursedwither", "dustman:dustman", "experiment:experiment:glow",
 			"goatzie:goatzie", "hungry:hungry", "medievilundead:medievil", "scarabee:scarabee", "scare:scare", "slug:slug:glow", "spirit:blaze",
 			"summoned:scary_ghost", "swamper:swamper", "tallman:tallman", "test:creeper", "undeadadventurer:zombie", "undeadminer:miner", "vimp:dolphin", "wraith:wraith",
 			"zhorse:zhorse", "jack:jack", "luciedevis:luciedevis"})
-	void eachRendererDrawsEveryPartOfItsModel(String spec) throws Exception {
+	void clientFrameDrawsEachCreatureWithItsModel(String spec) throws Exception {
 		String[] s = spec.split(":");
-		LivingEntity entity = spawn(world(), s[0], 0, 64, 0);
-		@SuppressWarnings("unchecked")
-		LivingRenderer<LivingEntity, ?> renderer = (LivingRenderer<LivingEntity, ?>) RENDERERS.func_78713_a(entity);
-		assertEquals("deadland:textures/" + s[1] + ".png", renderer.func_110775_a(entity).toString());
-		Model model = renderer.func_217764_d();
-		List<ModelRenderer> parts = new ArrayList<>();
-		for (Class<?> c = model.getClass(); c != Model.class; c = c.getSuperclass())
-			for (Field field : c.getDeclaredFields())
-				if (field.getType() == ModelRenderer.class) {
-					field.setAccessible(true);
-					parts.add((ModelRenderer) field.get(model));
+		try (ClientWorld client = new ClientWorld(DimensionType.field_223227_a_)) {
+			LivingEntity entity = spawn(client, s[0], 0, 64, 0);
+			Model model = ((LivingRenderer<?, ?>) ModLoader.load(Dist.CLIENT).renderManager.func_78713_a(entity)).func_217764_d();
+			List<ModelRenderer> parts = new ArrayList<>();
+			for (Class<?> c = model.getClass(); c != Model.class; c = c.getSuperclass())
+				for (Field field : c.getDeclaredFields())
+					if (field.getType() == ModelRenderer.class) {
+						field.setAccessible(true);
+						parts.add((ModelRenderer) field.get(model));
+					}
+			Map<String, Integer> vertices = new HashMap<>();
+			IRenderTypeBuffer buffer = type -> new IVertexBuilder() {
+				@Override
+				public IVertexBuilder func_225582_a_(double x, double y, double z) {
+					vertices.merge(type.toString(), 1, Integer::sum);
+					return this;
 				}
-		String before = angles(parts);
-		renderer.func_217764_d().func_225597_a_(entity, 1.0F, 1.0F, 20.0F, 30.0F, 10.0F);
-		assertNotEquals(before, angles(parts), "the model poses");
-		Map<String, Integer> vertices = new HashMap<>();
-		IRenderTypeBuffer buffer = type -> new IVertexBuilder() {
-			@Override
-			public IVertexBuilder func_225582_a_(double x, double y, double z) {
-				vertices.merge(type.toString(), 1, Integer::sum);
-				return this;
-			}
 
-			@Override
-			public void func_181675_d() {
-			}
-		};
-		renderer.func_225623_a_(entity, 0, 0, new MatrixStack(), buffer, 15728880);
-		int boxes = parts.stream().mapToInt(part -> part.field_78804_l.size()).sum();
-		String texture = "[deadland:textures/" + s[1] + ".png]";
-		assertEquals(8 * boxes, vertices.get("entity_cutout_no_cull" + texture));
-		assertEquals(s.length > 2 ? 8 * boxes : null, vertices.get("eyes" + texture));
+				@Override
+				public void func_181675_d() {
+				}
+			};
+			ModLoader.renderFrame(buffer);
+			String still = angles(parts);
+			entity.field_184619_aG = 1;
+			entity.field_70721_aZ = 1;
+			entity.field_70759_as = 30;
+			entity.field_70125_A = 10;
+			vertices.clear();
+			ModLoader.renderFrame(buffer);
+			assertNotEquals(still, angles(parts), "the model poses");
+			int boxes = parts.stream().mapToInt(part -> part.field_78804_l.size()).sum();
+			String texture = "[deadland:textures/" + s[1] + ".png]";
+			assertEquals(8 * boxes, vertices.get("entity_cutout_no_cull" + texture));
+			assertEquals(s.length > 2 ? 8 * boxes : null, vertices.get("eyes" + texture));
+		}
 	}
 
 	private static String angles(List<ModelRenderer> parts) {

@@ -15,6 +15,7 @@ import net.mcreator.deadland.entity.RammerEntity;
 import net.mcreator.deadland.entity.SeatedhutrianEntity;
 import net.mcreator.deadland.entity.ShamblerEntity;
 import net.mcreator.deadland.init.DeadlandModEntities;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Pillager;
@@ -79,15 +80,18 @@ class Part002RulesTest extends Part002Support {
 
 	@Test
 	void sameAnimationAskedAgainPlaysAgain() {
-		ShamblerEntity shambler = spawn(DeadlandModEntities.SHAMBLER, 0, 64, 0);
-		AnimationController<ShamblerEntity> controller = procedureController(shambler);
-		for (int round = 0; round < 2; round++) {
-			shambler.setAnimation("atak");
-			level.tick();
-			renderer(shambler).render(shambler);
-			assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
-			renderer(shambler).render(shambler);
-			assertEquals("empty", shambler.animationprocedure);
+		try (ClientLevel client = new ClientLevel()) {
+			ShamblerEntity shambler = DeadlandModEntities.SHAMBLER.get().m_20615_(client);
+			client.m_7967_(shambler);
+			AnimationController<ShamblerEntity> controller = procedureController(shambler);
+			for (int round = 0; round < 2; round++) {
+				shambler.setAnimation("atak");
+				client.tick();
+				ModLoader.renderFrame(null);
+				assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+				ModLoader.renderFrame(null);
+				assertEquals("empty", shambler.animationprocedure);
+			}
 		}
 	}
 }

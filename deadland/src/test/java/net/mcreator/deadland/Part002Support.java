@@ -7,8 +7,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
 import host.ModLoader;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -28,7 +26,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /** The part-002 tests' host: the mod loaded once, a fresh server level per test, and what they read back. */
 abstract class Part002Support {
@@ -82,13 +79,6 @@ abstract class Part002Support {
 
 	protected static List<String> sounds(Level world) {
 		return world.sounds.stream().map(sound -> sound.sound().m_11660_().toString()).toList();
-	}
-
-	/** The entity's renderer, built as the client builds it from the registered provider. */
-	@SuppressWarnings("unchecked")
-	protected static <T extends Entity & GeoAnimatable> GeoEntityRenderer<T> renderer(T entity) {
-		EntityRendererProvider<?> provider = EntityRenderers.PROVIDERS.get(entity.m_6095_());
-		return (GeoEntityRenderer<T>) provider.m_174009_(new EntityRendererProvider.Context());
 	}
 
 	protected static <T extends Entity & GeoAnimatable> AnimationController<T> procedureController(T entity) {

@@ -19,9 +19,9 @@ import net.mcreator.deadland.entity.PantsEntity;
 import net.mcreator.deadland.entity.RammerEntity;
 import net.mcreator.deadland.entity.ScreamerEntity;
 import net.mcreator.deadland.entity.SeatedhutrianEntity;
-import net.mcreator.deadland.entity.ShamblerEntity;
 import net.mcreator.deadland.entity.SwarmEntity;
 import net.mcreator.deadland.init.DeadlandModEntities;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -45,22 +45,26 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** One test per job of part 002's monsters, each run from the loaded mod in a stand-in server level. */
+/** One test per job of part 002's monsters, each run from the loaded mod in stand-in levels. */
 class Part002Test extends Part002Support {
 	private static final List<String> NAMES = List.of("rammer", "clicker", "burningbody", "swarmer", "swarm", "climber", "obeser", "rider",
 			"hutrian", "seatedhutrian", "screamer", "smoker", "shambler", "pants", "crawler");
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void registersTypesEggsRenderersAndSounds() throws Exception {
-		List<ItemStack> eggs = ModLoader.load(Dist.CLIENT).tabContents.get(CreativeModeTabs.f_256731_);
+		ModLoader loader = ModLoader.load(Dist.CLIENT);
+		List<ItemStack> eggs = loader.tabContents.get(CreativeModeTabs.f_256731_);
 		assertEquals(NAMES.size(), eggs.size());
 		for (int i = 0; i < NAMES.size(); i++) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("deadland", NAMES.get(i)));
 			assertEquals("deadland:" + NAMES.get(i) + "_spawn_egg", ForgeRegistries.ITEMS.getKey(eggs.get(i).m_41720_()).toString());
 			assertSame(type, ((ForgeSpawnEggItem) eggs.get(i).m_41720_()).m_43228_(null));
 			AnimatedMonster monster = (AnimatedMonster) type.m_20615_(level);
-			assertEquals("deadland:textures/entities/" + NAMES.get(i) + ".png", renderer(monster).m_5478_(monster).toString());
+			GeoEntityRenderer<AnimatedMonster> renderer = (GeoEntityRenderer<AnimatedMonster>) loader.entityRenderers.get(type);
+			assertEquals("deadland:textures/entities/" + NAMES.get(i) + ".png", renderer.m_5478_(monster).toString());
 		}
 		EntityType<?> pants = DeadlandModEntities.PANTS.get();
 		assertEquals(List.of(0.9f, 0.2f, true), List.of(pants.m_20678_(), pants.m_20679_(), pants.m_20672_()));
@@ -73,20 +77,27 @@ class Part002Test extends Part002Support {
 						"insectswarm", "swarmerliving").contains(s.m_11660_().m_135815_())).count());
 	}
 
+	/** A client frame draws each monster through its renderer: the synced animation reaches its controller, which plays it once. */
 	@Test
-	void syncedAnimationReachesTheControllerOnce() {
-		ShamblerEntity shambler = spawn(DeadlandModEntities.SHAMBLER, 0, 64, 0);
-		shambler.setAnimation("atak");
-		level.tick();
-		assertEquals("undefined", shambler.getSyncedAnimation());
-		assertEquals("atak", shambler.animationprocedure);
-		AnimationController<ShamblerEntity> controller = procedureController(shambler);
-		renderer(shambler).render(shambler);
-		assertEquals(RawAnimation.begin().thenPlay("atak"), controller.getCurrentRawAnimation());
-		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
-		renderer(shambler).render(shambler);
-		assertEquals("empty", shambler.animationprocedure);
-		assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
+	void clientFramePlaysEachMonstersSyncedAnimationOnce() {
+		try (ClientLevel client = new ClientLevel()) {
+			List<AnimatedMonster> monsters = NAMES.stream()
+					.map(name -> (AnimatedMonster) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("deadland", name)).m_20615_(client)).toList();
+			for (AnimatedMonster monster : monsters) {
+				client.m_7967_(monster);
+				monster.setAnimation("atak");
+			}
+			client.tick();
+			ModLoader.renderFrame(null);
+			for (AnimatedMonster monster : monsters) {
+				AnimationController<AnimatedMonster> controller = procedureController(monster);
+				assertEquals(List.of("undefined", "atak", RawAnimation.begin().thenPlay("atak"), AnimationController.State.RUNNING),
+						List.of(monster.getSyncedAnimation(), monster.animationprocedure, controller.getCurrentRawAnimation(), controller.getAnimationState()));
+			}
+			ModLoader.renderFrame(null);
+			for (AnimatedMonster monster : monsters)
+				assertEquals(List.of("empty", AnimationController.State.STOPPED), List.of(monster.animationprocedure, procedureController(monster).getAnimationState()));
+		}
 	}
 
 	@Test

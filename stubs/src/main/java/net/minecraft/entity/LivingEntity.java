@@ -29,6 +29,11 @@ public abstract class LivingEntity extends Entity {
 	protected boolean field_70729_aU;
 	private LivingEntity revengeTarget;
 	private ItemStack mainHand = ItemStack.field_190927_a;
+	/** How far the limbs have swung and how wide they swing, the head's yaw and the body's: the client's renderer poses models from them. */
+	public float field_184619_aG;
+	public float field_70721_aZ;
+	public float field_70759_as;
+	public float field_70761_aq;
 
 	/** Registers the attributes, then starts at full health, as the game does. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {

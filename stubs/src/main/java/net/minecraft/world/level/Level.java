@@ -33,7 +33,7 @@ public class Level implements LevelAccessor {
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 

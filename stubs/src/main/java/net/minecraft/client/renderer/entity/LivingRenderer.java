@@ -32,14 +32,22 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return field_77045_g;
 	}
 
-	/** The entity stands still: no limb swing; its age and pitch pose the model. */
+	/**
+	 * Poses the model as the game does, from the entity's limb swing (its amount at most 1), age, head yaw
+	 * less body yaw, and pitch. The stand-in keeps no values from the tick before, so where the game blends
+	 * the two ticks it takes the last one's.
+	 */
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+		float limbSwingAmount = Math.min(entity.field_70721_aZ, 1);
+		float limbSwing = entity.field_184619_aG - entity.field_70721_aZ * (1 - partialTicks);
 		float ageInTicks = entity.field_70173_aa + partialTicks;
-		field_77045_g.func_225597_a_(entity, 0, 0, ageInTicks, 0, entity.field_70125_A);
+		float netHeadYaw = entity.field_70759_as - entity.field_70761_aq;
+		field_77045_g.func_225597_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, entity.field_70125_A);
 		field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(field_77045_g.func_228282_a_(func_110775_a(entity))), packedLight,
 				OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		for (LayerRenderer<T, M> layer : field_177097_h)
-			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, 0, 0, partialTicks, ageInTicks, 0, entity.field_70125_A);
+			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw,
+					entity.field_70125_A);
 	}
 }
