@@ -113,6 +113,18 @@ class CreatureProceduresTest {
 		assertFalse(scare.func_70644_a(Effects.field_76441_p));
 	}
 
+	/** A new scare's invisibility wears off after 200 ticks. */
+	@Test
+	void scareInvisibilityWearsOff() {
+		ServerWorld world = world();
+		MobEntity scare = (MobEntity) CreaturesTest.type("scare").func_220342_a(world, null, null, null, new BlockPos(0, 64, 0), SpawnReason.NATURAL,
+				false, false);
+		ModLoader.tickServer(199);
+		assertTrue(scare.func_70644_a(Effects.field_76441_p));
+		ModLoader.tickServer();
+		assertFalse(scare.func_70644_a(Effects.field_76441_p));
+	}
+
 	/** The summoned one gives off a portal particle inside its box on each tick. */
 	@Test
 	void summonedGivesOffPortalParticles() {

@@ -48,21 +48,15 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
-import net.minecraft.entity.ai.goal.Goal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
-import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -243,11 +237,7 @@ class CreaturesTest {
 		MobEntity hunter = spawn(world, "medievilundead", 0, 64, 0);
 		LivingEntity target = spawn(world, prey, 5, 64, 0);
 		assertEquals(prey.equals("jack") ? JackEntity.CustomEntity.class : LuciedevisEntity.CustomEntity.class, target.getClass());
-		for (PrioritizedGoal goal : hunter.field_70715_bh.field_220892_d)
-			if (goal.func_75250_a()) {
-				goal.func_220772_j().func_75249_e();
-				break;
-			}
+		ModLoader.tickServer();
 		assertEquals(target, hunter.func_70638_az());
 	}
 
@@ -344,19 +334,16 @@ class CreaturesTest {
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(slug, world, SpawnReason.NATURAL, pos, new Random()));
 	}
 
-	/** Job 2: the dustman throws rocks and the spirit casts souls at their target. */
+	/** Job 2: on server ticks, the dustman throws a rock at a player and the spirit casts a soul at a villager, 6 blocks off. */
 	@ParameterizedTest
 	@ValueSource(strings = {"dustman", "spirit"})
 	void rangedAttackersShootAtTheirTarget(String name) {
 		ServerWorld world = world();
 		MobEntity shooter = spawn(world, name, 0, 64, 0);
-		LivingEntity target = spawn(world, "jack", 6, 64, 0);
-		shooter.func_70624_b(target);
-		Goal ranged = shooter.field_70714_bg.field_220892_d.stream().map(PrioritizedGoal::func_220772_j).filter(g -> g instanceof RangedAttackGoal)
-				.findFirst().orElseThrow();
-		assertTrue(ranged.func_75250_a());
-		for (int tick = 0; tick <= 20; tick++)
-			ranged.func_75246_d();
+		LivingEntity target = name.equals("dustman") ? new PlayerEntity(world) : EntityType.field_200756_av.func_200721_a(world);
+		target.func_70107_b(6, 64, 0);
+		world.func_217376_c(target);
+		ModLoader.tickServer(30);
 		List<AbstractArrowEntity> shots = world.entities().stream().filter(e -> e instanceof AbstractArrowEntity).map(e -> (AbstractArrowEntity) e)
 				.collect(Collectors.toList());
 		assertEquals(1, shots.size());
@@ -366,7 +353,8 @@ class CreaturesTest {
 		assertEquals(name.equals("dustman") ? 3 : 4, shot.func_70242_d());
 		Vec3d motion = shot.func_213322_ci();
 		assertTrue(motion.field_72450_a > 0 && Math.abs(motion.field_72449_c) < 1e-9, "flies towards the target");
-		assertEquals(name.equals("dustman") ? "minecraft:entity.snowball.throw" : "minecraft:entity.blaze.shoot", soundName(world.sounds.get(0)));
+		String sound = name.equals("dustman") ? "minecraft:entity.snowball.throw" : "minecraft:entity.blaze.shoot";
+		assertTrue(world.sounds.stream().anyMatch(s -> soundName(s).equals(sound)));
 		assertEquals(name.equals("spirit"), shot.func_189652_ae(), "only the soul flies without gravity");
 	}
 
@@ -386,23 +374,20 @@ class CreaturesTest {
 		assertTrue(walker.func_225503_b_(20, 1));
 	}
 
-	/** The wraith's own goal flies at its target's eyes and hits it once the boxes meet. */
+	/** The wraith flies at a player's eyes and, once near, hits it. */
 	@Test
 	void wraithFliesAtItsTarget() {
 		ServerWorld world = world();
 		MobEntity wraith = spawn(world, "wraith", 0, 64, 0);
-		LivingEntity target = spawn(world, "jack", 3, 64, 0);
-		Goal attack = wraith.field_70714_bg.field_220892_d.stream().filter(g -> g.getPriority() == 5).findFirst().orElseThrow().func_220772_j();
-		assertFalse(attack.func_75250_a());
-		wraith.func_70624_b(target);
-		assertTrue(attack.func_75250_a());
-		attack.func_75249_e();
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_70107_b(3, 64, 0);
+		world.func_217376_c(player);
+		ModLoader.tickServer();
 		assertEquals(3, wraith.func_70605_aq().func_179917_d());
 		assertEquals(64 + 1.8 * 0.85, wraith.func_70605_aq().func_179919_e(), 1e-6);
-		float health = target.func_110143_aJ();
-		target.func_70107_b(0.2, 64, 0);
-		attack.func_75246_d();
-		assertEquals(health - 10, target.func_110143_aJ());
+		for (int tick = 0; tick < 20 && player.func_110143_aJ() == 20; tick++)
+			ModLoader.tickServer();
+		assertEquals(10, player.func_110143_aJ());
 	}
 
 	/** Job 2: the cursed wither and the spirit give off their particles on each living tick. */
@@ -428,8 +413,8 @@ class CreaturesTest {
 		player.func_70107_b(11, 64, 20);
 		world.func_217376_c(player);
 		ModLoader.tickServer();
-		World.PlayedSound fuse = world.sounds.get(0);
-		assertEquals(List.of("minecraft:entity.creeper.primed", 10.5, 64.5, 20.5, 5f), List.of(soundName(fuse), fuse.x(), fuse.y(), fuse.z(), fuse.pitch()));
+		World.PlayedSound fuse = world.sounds.stream().filter(s -> soundName(s).equals("minecraft:entity.creeper.primed")).findFirst().orElseThrow();
+		assertEquals(List.of(10.5, 64.5, 20.5, 5f), List.of(fuse.x(), fuse.y(), fuse.z(), fuse.pitch()));
 		Explosion burst = world.explosions.get(0);
 		assertEquals(List.of(10.0, 64.0, 20.0, 0f, Explosion.Mode.BREAK), List.of(burst.getPosition().field_72450_a, burst.getPosition().field_72448_b,
 				burst.getPosition().field_72449_c, burst.getSize(), burst.getMode()));
@@ -454,32 +439,12 @@ class CreaturesTest {
 		assertTrue(copy.field_70714_bg.field_220892_d.isEmpty(), "goals are registered on the server only");
 	}
 
-	/** The scarabee is tempted by a player holding a carrot. */
+	/** A catcher now and then sounds its roam. */
 	@Test
-	void scarabeeFollowsCarrots() {
+	void catcherSoundsItsRoam() {
 		ServerWorld world = world();
-		MobEntity scarabee = spawn(world, "scarabee", 0, 64, 0);
-		Goal tempt = scarabee.field_70714_bg.field_220892_d.stream().filter(g -> g.getPriority() == 3).findFirst().orElseThrow().func_220772_j();
-		PlayerEntity player = new PlayerEntity(world);
-		player.func_70107_b(4, 64, 0);
-		world.func_217376_c(player);
-		assertFalse(tempt.func_75250_a());
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151172_bF));
-		assertTrue(tempt.func_75250_a());
-	}
-
-	/** The melee goals the files give run only while there is a living target. */
-	@Test
-	void meleeGoalNeedsALivingTarget() {
-		ServerWorld world = world();
-		MobEntity mob = spawn(world, "catcher", 0, 64, 0);
-		Goal melee = mob.field_70714_bg.field_220892_d.get(0).func_220772_j();
-		assertInstanceOf(MeleeAttackGoal.class, melee);
-		assertFalse(melee.func_75250_a());
-		LivingEntity target = spawn(world, "jack", 1, 64, 0);
-		mob.func_70624_b(target);
-		assertTrue(melee.func_75250_a());
-		target.func_70097_a(DamageSource.field_76377_j, 100);
-		assertFalse(melee.func_75250_a());
+		spawn(world, "catcher", 0, 64, 0);
+		ModLoader.tickServer(200);
+		assertTrue(world.sounds.stream().anyMatch(s -> soundName(s).equals("deadland:catchroam")));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.15's LivingEntity: an entity that lives: it has attributes and health, takes
-// damage (sounds, revenge target, death and drops at zero health), carries potion effects and an item in
-// its main hand, and ticks its living tick after its base tick.
+// damage (sounds, revenge target, death and drops at zero health), carries potion effects that wear off and
+// an item in its main hand, and ticks its living tick after its base tick.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -100,6 +100,13 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/** The base tick; then each active effect counts down a tick, and one that has run out ends. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		effects.values().removeIf(effect -> !effect.func_76455_a(this));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.15's MobEntity: a living entity with goals, a target, a movement controller and
-// a navigator. The goal selectors are public, as Forge's access transformer makes them.
+// a navigator. The goal selectors are public, as Forge's access transformer makes them. On the server its
+// living tick runs its goals; its base tick plays its ambient sound now and then.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -26,6 +27,7 @@ public abstract class MobEntity extends LivingEntity {
 	private LivingEntity attackTarget;
 	private boolean persistenceRequired;
 	private boolean noAI;
+	private int ambientSoundTime;
 
 	/** On the server the goals are registered once the mob is built, as the game does. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -39,7 +41,34 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
+	}
+
+	/** Plays the ambient sound now and then: the longer since the last, the likelier. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (func_70089_S() && func_70681_au().nextInt(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			SoundEvent sound = func_184639_G();
+			if (sound != null)
+				func_184185_a(sound, 1, 1);
+		}
+	}
+
+	/**
+	 * On the server, unless its AI is off, the mob runs its target selector, then its goal selector, then its
+	 * movement controller, in the game's order.
+	 */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (field_70170_p.field_72995_K || noAI)
+			return;
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
+		field_70765_h.func_75641_c();
 	}
 
 	protected void func_184651_r() {

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.15's EffectInstance: an effect on an entity for a number of ticks.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
+	private int duration;
 
 	public EffectInstance(Effect potion, int duration) {
 		this.potion = potion;
@@ -16,5 +18,12 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return duration;
+	}
+
+	/** One tick on the entity: the effect counts down; returns whether it still lasts. */
+	public boolean func_76455_a(LivingEntity entity) {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
 	}
 }

@@ -1,4 +1,6 @@
-// Stand-in for Minecraft 1.15's MovementController: the position and speed a mob wants to move to.
+// Stand-in for Minecraft 1.15's MovementController: the position and speed a mob wants to move to. A move
+// order lasts until the controller's next tick, as in the game; the stand-in has no ground or gravity to walk
+// on, so a walking mob is not moved.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
@@ -15,7 +17,7 @@ public class MovementController {
 		this.field_75648_a = mob;
 	}
 
-	/** Whether a move has been asked for. */
+	/** Whether a move has been asked for since the last tick. */
 	public boolean func_75640_a() {
 		return moving;
 	}
@@ -34,5 +36,10 @@ public class MovementController {
 
 	public double func_179919_e() {
 		return field_75647_c;
+	}
+
+	/** The tick after the mob's goals: the move order ends. */
+	public void func_75641_c() {
+		moving = false;
 	}
 }

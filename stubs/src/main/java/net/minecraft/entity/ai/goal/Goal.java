@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.15's Goal: one behaviour of a mob, asked whether it should run and then run.
+// Stand-in for Minecraft 1.15's Goal: one behaviour of a mob, asked whether it should run and then run, holding
+// its controls while it runs.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+	/** Read by the goal selector, which lets one running goal at a time hold each control. */
+	final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
 	/** Whether the goal should start. */
 	public abstract boolean func_75250_a();
@@ -15,6 +17,10 @@ public abstract class Goal {
 	}
 
 	public void func_75249_e() {
+	}
+
+	/** Called when the goal stops. */
+	public void func_75251_c() {
 	}
 
 	public void func_75246_d() {

@@ -37,7 +37,7 @@ public class HurtByTargetGoal extends TargetGoal {
 		LivingEntity attacker = field_75299_d.func_70643_av();
 		field_75299_d.func_70624_b(attacker);
 		if (entityCallsForHelp)
-			for (MobEntity other : field_75299_d.field_70170_p.func_217357_a(MobEntity.class, field_75299_d.func_174813_aQ().func_186662_g(TARGET_RANGE)))
+			for (MobEntity other : field_75299_d.field_70170_p.func_217357_a(MobEntity.class, field_75299_d.func_174813_aQ().func_186662_g(func_111175_f())))
 				if (other != field_75299_d && other.func_70638_az() == null && other != attacker
 						&& Arrays.stream(reinforcementTypes).anyMatch(type -> type.isInstance(other)))
 					other.func_70624_b(attacker);
