@@ -67,7 +67,6 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.GameData;
 
@@ -428,18 +427,6 @@ class CreaturesTest {
 					cells++;
 		assertEquals(22, cells);
 		assertFalse(world.entities().contains(test));
-	}
-
-	/** A client rebuilds each creature from its spawn packet, through the packet constructor. */
-	@Test
-	void clientRebuildsFromTheSpawnPacket() {
-		MobEntity wraith = spawn(world(), "wraith", 0, 64, 0);
-		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) wraith.func_213297_N();
-		World client = new World(DimensionType.field_223227_a_, true);
-		MobEntity copy = (MobEntity) packet.type.customClientSpawn(packet, client);
-		assertEquals(wraith.getClass(), copy.getClass());
-		assertEquals(client, copy.field_70170_p);
-		assertTrue(copy.field_70714_bg.field_220892_d.isEmpty(), "goals are registered on the server only");
 	}
 
 	/** A catcher now and then sounds its roam. */

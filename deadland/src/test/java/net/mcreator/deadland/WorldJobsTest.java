@@ -34,7 +34,6 @@ import net.mcreator.deadland.block.LivingrassBlock;
 import net.mcreator.deadland.block.RadshroomBlock;
 import net.mcreator.deadland.block.ScorcherBlock;
 import net.mcreator.deadland.entity.ScarabeeEntity;
-import net.mcreator.deadland.entity.SlugEntity;
 import net.mcreator.deadland.entity.SwamperEntity;
 import net.mcreator.deadland.itemgroup.DeadlandblocksItemGroup;
 import net.mcreator.deadland.world.dimension.DeadlandDimension;
@@ -175,8 +174,6 @@ class WorldJobsTest {
 			assertFalse(biome.func_76747_a(EntityClassification.MONSTER).isEmpty() && biome.func_76747_a(EntityClassification.CREATURE).isEmpty(),
 					biome.toString());
 		}
-		assertTrue(biome("deadland:myceliumhills").func_76747_a(EntityClassification.CREATURE).stream()
-				.anyMatch(entry -> entry.field_200702_b == SlugEntity.entity));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20's EntityType: builds entities of one kind, with their size and Forge's
-// client factory, and spawns them into a server level.
+// Stand-in for Minecraft 1.20's EntityType: builds entities of one kind, with their size and fire
+// immunity, and spawns them into a server level.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -27,23 +27,16 @@ public class EntityType<T extends Entity> {
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** The client's copy of an entity the server spawned, built by the type's client factory. */
-	public T customClientSpawn(PlayMessages.SpawnEntity spawnEntity, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(spawnEntity, level);
 	}
 
 	/** Builds the entity at the block's bottom centre, runs its initial spawn and adds it to the level. */
@@ -80,19 +73,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -120,7 +110,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
