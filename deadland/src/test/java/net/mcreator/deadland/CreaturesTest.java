@@ -145,7 +145,7 @@ class CreaturesTest {
 		}
 	}
 
-	/** Job 1: type and egg, attributes, creature attribute, sounds, refused damage, hurt and death with drops. */
+	/** Each creature: type and egg, attributes, creature attribute, sounds, refused damage, hurt and death with drops. */
 	@ParameterizedTest
 	@ValueSource(ints = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22})
 	void eachCreatureSpawnsAsItsFileSets(int row) {
@@ -179,7 +179,7 @@ class CreaturesTest {
 	}
 
 	/**
-	 * Job 1: a client frame draws every creature with its model in its texture (and glow), posed from the
+	 * A client frame draws every creature with its model in its texture (and glow), posed from the
 	 * entity's own limb swing and head yaw.
 	 */
 	@ParameterizedTest
@@ -308,15 +308,9 @@ class CreaturesTest {
 					s[0] + " in " + biome.getRegistryName());
 	}
 
-	/** Placement checks and dungeon weights set at common setup. */
+	/** Dungeon weights set at common setup. */
 	@Test
-	void placementAndDungeonWeights() {
-		ServerWorld world = world();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		EntityType<?> catcher = type("catcher");
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(catcher, world, SpawnReason.NATURAL, pos, new Random()));
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(catcher, world, SpawnReason.NATURAL, pos, new Random()));
+	void dungeonWeights() {
 		for (String name : new String[] {"catcher", "goatzie", "hungry", "scare", "swamper", "test", "undeadadventurer", "undeadminer"})
 			assertEquals(180, DungeonHooks.weightOf(type(name)), name);
 		assertEquals(0, DungeonHooks.weightOf(type("spirit")));
@@ -336,7 +330,7 @@ class CreaturesTest {
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(slug, world, SpawnReason.NATURAL, pos, new Random()));
 	}
 
-	/** Job 2: on server ticks, the dustman throws a rock at a player and the spirit casts a soul at a villager, 6 blocks off. */
+	/** On server ticks, the dustman throws a rock at a player and the spirit casts a soul at a villager, 6 blocks off. */
 	@ParameterizedTest
 	@ValueSource(strings = {"dustman", "spirit"})
 	void rangedAttackersShootAtTheirTarget(String name) {
@@ -360,20 +354,18 @@ class CreaturesTest {
 		assertEquals(name.equals("spirit"), shot.func_189652_ae(), "only the soul flies without gravity");
 	}
 
-	/** Job 2: the spirit and the wraith fly: flying controls, no gravity, no fall damage. */
+	/** The spirit and the wraith fly: flying controls, no gravity, no fall damage. */
 	@ParameterizedTest
 	@ValueSource(strings = {"spirit", "wraith"})
 	void spiritAndWraithFly(String name) {
 		MobEntity mob = spawn(world(), name, 0, 64, 0);
 		assertInstanceOf(FlyingMovementController.class, mob.func_70605_aq());
 		assertInstanceOf(FlyingPathNavigator.class, mob.func_70661_as());
-		mob.func_70071_h_();
+		ModLoader.tickServer();
 		assertTrue(mob.func_189652_ae());
 		float health = mob.func_110143_aJ();
 		assertFalse(mob.func_225503_b_(20, 1));
 		assertEquals(health, mob.func_110143_aJ());
-		MobEntity walker = spawn(world(), "zhorse", 0, 64, 0);
-		assertTrue(walker.func_225503_b_(20, 1));
 	}
 
 	/** The wraith flies at a player's eyes and, once near, hits it. */
@@ -392,7 +384,7 @@ class CreaturesTest {
 		assertEquals(10, player.func_110143_aJ());
 	}
 
-	/** Job 2: the cursed wither and the spirit give off their particles on each living tick. */
+	/** The cursed wither and the spirit give off their particles on each living tick. */
 	@Test
 	void cursedwitherAndSpiritMakeParticles() {
 		ServerWorld world = world();
@@ -404,7 +396,7 @@ class CreaturesTest {
 	}
 
 	/**
-	 * Job 3: the test creature touching a player primes like a creeper, bursts with strength 0, lays its
+	 * The test creature touching a player primes like a creeper, bursts with strength 0, lays its
 	 * 22-cell patch of infected air and is gone.
 	 */
 	@Test

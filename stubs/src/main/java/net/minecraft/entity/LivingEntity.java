@@ -114,10 +114,16 @@ public abstract class LivingEntity extends Entity {
 		effects.values().removeIf(effect -> !effect.func_76455_a(this));
 	}
 
+	/** The tick; the limbs then swing by how far the living tick moved the entity, as the game's travel step does. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		double x = func_226277_ct_();
+		double z = func_226281_cx_();
 		func_70636_d();
+		float moved = Math.min(1.0F, (float) Math.sqrt(Math.pow(func_226277_ct_() - x, 2) + Math.pow(func_226281_cx_() - z, 2)) * 4.0F);
+		field_70721_aZ += (moved - field_70721_aZ) * 0.4F;
+		field_184619_aG += field_70721_aZ;
 	}
 
 	/** The living tick; the stand-in moves nothing. */

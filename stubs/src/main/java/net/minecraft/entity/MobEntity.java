@@ -25,7 +25,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
-	private boolean persistenceRequired;
 	private boolean noAI;
 	private int ambientSoundTime;
 
@@ -79,7 +78,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	/** Whether the mob may despawn far from players. */

@@ -24,7 +24,6 @@ public interface IWorld extends IWorldReader {
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 
 	boolean func_217376_c(Entity entity);
 

@@ -153,7 +153,6 @@ public class World implements IWorld {
 	}
 
 	/** Replaces the block with air; with dropBlock its drops fall as item entities. */
-	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
 		if (state.isAir(this, pos))

@@ -47,10 +47,10 @@ public class DefaultBiomeFeatures {
 	public static final BlockClusterFeatureConfig field_226729_Q_ = patch(Blocks.field_150434_aF.func_176223_P(), 10);
 	private static final BlockClusterFeatureConfig DEAD_BUSH = patch("dead_bush", 4);
 	private static final BlockClusterFeatureConfig TALL_GRASS = patch("tall_grass", 32);
-	public static final TreeFeatureConfig field_226792_b_ = tree("oak");
-	public static final TreeFeatureConfig field_226815_j_ = tree("fancy_oak");
-	public static final TreeFeatureConfig field_226810_e_ = tree("spruce");
-	public static final TreeFeatureConfig field_226824_s_ = tree("mega_spruce");
+	public static final TreeFeatureConfig field_226792_b_ = new TreeFeatureConfig();
+	public static final TreeFeatureConfig field_226815_j_ = new TreeFeatureConfig();
+	public static final TreeFeatureConfig field_226810_e_ = new TreeFeatureConfig();
+	public static final TreeFeatureConfig field_226824_s_ = new TreeFeatureConfig();
 
 	/** Caves and canyons. */
 	public static void func_222300_a(Biome biome) {
@@ -162,12 +162,6 @@ public class DefaultBiomeFeatures {
 
 	private static BlockClusterFeatureConfig patch(BlockState state, int tries) {
 		return new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(state), new SimpleBlockPlacer()).func_227315_a_(tries).func_227322_d_();
-	}
-
-	private static TreeFeatureConfig tree(String wood) {
-		Block log = new Block(Block.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("minecraft", wood + "_log");
-		Block leaves = new Block(Block.Properties.func_200945_a(Material.field_151585_k)).setRegistryName("minecraft", wood + "_leaves");
-		return new TreeFeatureConfig(log.func_176223_P(), leaves.func_176223_P());
 	}
 
 	/** A vanilla decoration made of the game's terrain art; the host places none of it. */
