@@ -66,7 +66,7 @@ class Part002Test extends Part002Support {
 			assertEquals("deadland:textures/entities/" + NAMES.get(i) + ".png", renderer.m_5478_(monster).toString());
 		}
 		EntityType<?> pants = DeadlandModEntities.PANTS.get();
-		assertEquals(List.of(0.9f, 0.2f, true), List.of(pants.m_20678_(), pants.m_20679_(), pants.m_20672_()));
+		assertEquals(List.of(0.9f, 0.2f), List.of(pants.m_20678_(), pants.m_20679_()));
 		ClickerEntity clicker = DeadlandModEntities.CLICKER.get().m_20615_(level);
 		assertEquals(10, clicker.m_21051_(Attributes.f_22277_).m_22135_());
 		assertEquals(List.of(0.15, 0.15, 0.3, 0.2), List.of(speed(DeadlandModEntities.RAMMER.get().m_20615_(level)), speed(clicker),

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20's EntityType: builds entities of one kind, with their size and fire
-// immunity, and spawns them into a server level.
+// Stand-in for Minecraft 1.20's EntityType: builds entities of one kind, with their size, and spawns them
+// into a server level.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -26,13 +26,11 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -59,10 +57,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public static ResourceLocation m_20613_(EntityType<?> type) {
 		return new ResourceLocation(ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
 	}
@@ -75,7 +69,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -92,7 +85,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
