@@ -83,7 +83,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityType.IFactory<T> factory;
 		private float width = 0.6F;
 		private float height = 1.8F;
-	
+
 		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
 		}

@@ -71,8 +71,9 @@ public class World implements IWorld {
 
 	/** The biome at a position, from the dimension's generator; none without one. */
 	public Biome func_226691_t_(BlockPos pos) {
-		return generator() == null ? null
-				: chunkGenerator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
+		ChunkGenerator<?> generator = generator();
+		return generator == null ? null
+				: generator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 
 	/**
@@ -85,9 +86,10 @@ public class World implements IWorld {
 		if (chunk == null) {
 			chunk = new Chunk(pos);
 			chunks.put(pos, chunk);
-			if (!field_72995_K && generator() != null) {
-				chunkGenerator.func_222537_b(this, chunk);
-				chunkGenerator.func_202092_b(this, chunk);
+			ChunkGenerator<?> generator = generator();
+			if (!field_72995_K && generator != null) {
+				generator.func_222537_b(this, chunk);
+				generator.func_202092_b(this, chunk);
 			}
 		}
 		return chunk;

@@ -40,7 +40,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	@Override
 	public boolean m_8045_() {
 		LivingEntity current = mob.m_5448_();
-		return current != null && current.m_6084_() && current.m_20280_(mob) <= followDistance() * followDistance();
+		double range = followDistance();
+		return current != null && current.m_6084_() && current.m_20280_(mob) <= range * range;
 	}
 
 	@Override
