@@ -188,16 +188,17 @@ class Part002Test extends Part002Support {
 	@Test
 	void obeserBurstsBesideTargetsAndOnDeath() {
 		ObeserEntity near = spawn(DeadlandModEntities.OBESER, 0, 64, 0);
-		Villager villager = villager(1.5, 64, 0.5);
+		villager(1.5, 64, 0.5);
 		ObeserEntity dying = spawn(DeadlandModEntities.OBESER, 50, 64, 0);
 		ModLoader.tickServer();
 		assertEquals("death", near.getSyncedAnimation());
-		villager.m_6034_(30, 64, 30);
 		dying.m_6469_(damage(DamageTypes.f_268464_), 100);
 		ModLoader.tickServer(18);
 		assertEquals(List.of(new Explosion(null, 50.5, 64, 0.5, 3, Level.ExplosionInteraction.MOB)), level.explosions);
 		ModLoader.tickServer(6);
 		assertEquals(new Explosion(null, 0.5, 64, 0.5, 3, Level.ExplosionInteraction.NONE), level.explosions.get(1));
+		// The villager stayed beside it all along, yet one burst is lit at a time.
+		ModLoader.tickServer(5);
 		assertEquals(2, level.explosions.size());
 	}
 
@@ -220,12 +221,16 @@ class Part002Test extends Part002Support {
 	void hutrianLungesAndHoldsOnAsASeatedhutrian() {
 		HutrianEntity hutrian = spawn(DeadlandModEntities.HUTRIAN, 0, 64, 0);
 		ServerPlayer player = player(1.2, 64, 0.5);
+		villager(-1.5, 64, 0.5);
 		ModLoader.tickServer();
 		assertEquals(List.of("jump", 0.5), List.of(hutrian.getSyncedAnimation(), speed(hutrian)));
 		ModLoader.tickServer(11);
 		assertTrue(hutrian.m_213877_());
 		assertEquals(0.3, speed(hutrian));
-		SeatedhutrianEntity seated = around(level, SeatedhutrianEntity.class, 0, 64, 0).get(0);
+		// Two targets in reach, but the one hutrian becomes one seated hutrian.
+		List<SeatedhutrianEntity> seatedOnes = around(level, SeatedhutrianEntity.class, 0, 64, 0);
+		assertEquals(1, seatedOnes.size());
+		SeatedhutrianEntity seated = seatedOnes.get(0);
 		assertSame(player, seated.m_20202_());
 		ModLoader.tickServer(15);
 		assertEquals(16, player.m_21223_());

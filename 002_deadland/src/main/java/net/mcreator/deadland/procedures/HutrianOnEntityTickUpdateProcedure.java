@@ -34,8 +34,8 @@ public class HutrianOnEntityTickUpdateProcedure {
 			// first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// The cooldown is reset only after the loop, so every target found in the same
-				// tick passes and queues its own grab.
+				// The cooldown is reset only after the loop, so the loop stops at the nearest
+				// target: it alone gets the lunge and its grab.
 				if ((entityiterator instanceof Player || (entityiterator instanceof Villager || entityiterator instanceof Pillager)) && entity.getPersistentData().m_128459_("jummp") == 0) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.5);
 					if (entity instanceof HutrianEntity animatable)
@@ -64,6 +64,7 @@ public class HutrianOnEntityTickUpdateProcedure {
 						}
 						((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.3);
 					});
+					break;
 				}
 			}
 		}

@@ -20,11 +20,12 @@ public class ObeserOnEntityTickUpdateProcedure {
 			return;
 		{
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			// There is no cooldown, so every tick with a target inside 1.5 queues another delayed
-			// explosion, one per matching entity.
+			// The "fuse" cooldown lets a target inside 1.5 queue one delayed explosion per 25
+			// calls, however many ticks or targets there are.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof Player || (entityiterator instanceof Villager || entityiterator instanceof Pillager)) {
+				if ((entityiterator instanceof Player || (entityiterator instanceof Villager || entityiterator instanceof Pillager)) && entity.getPersistentData().m_128459_("fuse") == 0) {
+					entity.getPersistentData().m_128347_("fuse", 25);
 					if (entity instanceof ObeserEntity animatable)
 						animatable.setAnimation("death");
 					// Power 3 at the position after 25. This blast uses NONE, while the death
@@ -38,5 +39,7 @@ public class ObeserOnEntityTickUpdateProcedure {
 				}
 			}
 		}
+		if (entity.getPersistentData().m_128459_("fuse") > 0)
+			entity.getPersistentData().m_128347_("fuse", (entity.getPersistentData().m_128459_("fuse") - 1));
 	}
 }
