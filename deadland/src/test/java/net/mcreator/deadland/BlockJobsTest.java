@@ -150,6 +150,10 @@ class BlockJobsTest {
 		assertSame(InfectedgrassBlock.block, world.func_180495_p(center.func_177976_e()).func_177230_c());
 		assertSame(InfectedgrassBlock.block, world.func_180495_p(center).func_177230_c());
 		assertSame(InfecteddirtBlock.block, world.func_180495_p(center.func_177974_f().func_177977_b()).func_177230_c());
+		// Covered by stone, it turns back to dirt.
+		world.func_175656_a(center.func_177984_a(), Blocks.field_150348_b.func_176223_P());
+		world.func_180495_p(center).func_227034_b_(world, center, new Random(0));
+		assertSame(Blocks.field_150346_d, world.func_180495_p(center).func_177230_c());
 	}
 
 	@Test

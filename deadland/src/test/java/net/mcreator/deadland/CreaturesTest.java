@@ -81,7 +81,7 @@ class CreaturesTest {
 	 */
 	private static final String[] CREATURES = {
 			"blindedvengeance|25|0.2|6|6|undead|deadland:bvroam|deadland:bvhurt|deadland:bvdeath|minecraft:paper|wither,potion,witherSkull",
-			"buffedadventurer|35|0.3|2|8|undead|deadland:undeaddeath|deadland:undeadhurt|deadland:undeadroam|deadland:withon|potion",
+			"buffedadventurer|35|0.3|2|8|undead|deadland:undeadroam|deadland:undeadhurt|deadland:undeaddeath|deadland:withon|potion",
 			"buffedtallman|45|0.25|5|6|undead|deadland:tallmanroam|deadland:tallmanhurt|deadland:tallmandeath|deadland:withon|cactus,potion",
 			"catcher|20|0.25|5|5|undead|deadland:catchroam|deadland:catchhurt|deadland:catchdeath|minecraft:rotten_flesh|potion",
 			"cursedwither|100|0.2|8|5|undead|minecraft:entity.wither.ambient|minecraft:entity.wither.hurt|minecraft:entity.wither.death|-|lightningBolt,wither,witherSkull",
@@ -95,10 +95,10 @@ class CreaturesTest {
 			"slug|4|0.15|0|0|undefined|-|minecraft:entity.generic.hurt|-|minecraft:slime_ball|drown,cactus",
 			"spirit|10|0.3|4|6|undefined|deadland:spiroam|deadland:spihurt|deadland:spideath|-|lightningBolt",
 			"summoned|5|0|0|1|undefined|minecraft:ambient.cave|minecraft:entity.phantom.hurt|deadland:summoned|-|lightningBolt,drown,cactus,fall,potion,player",
-			"swamper|25|0.25|0|5|undead|deadland:swampdeath|deadland:swamproam|deadland:swamphurt|-|cactus,potion",
+			"swamper|25|0.25|0|5|undead|deadland:swamproam|deadland:swamphurt|deadland:swampdeath|-|cactus,potion",
 			"tallman|35|0.2|1.5|5|undead|deadland:tallmanroam|deadland:tallmanhurt|deadland:tallmandeath|-|cactus",
 			"test|20|0.25|0|0|undead|-|minecraft:entity.creeper.hurt|minecraft:entity.creeper.death|minecraft:gunpowder|",
-			"undeadadventurer|25|0.2|0|5|undead|deadland:undeaddeath|deadland:undeadhurt|deadland:undeadroam|minecraft:rotten_flesh|",
+			"undeadadventurer|25|0.2|0|5|undead|deadland:undeadroam|deadland:undeadhurt|deadland:undeaddeath|minecraft:rotten_flesh|",
 			"undeadminer|55|0.2|6|10|undead|deadland:mineroam|deadland:minehurt|deadland:minedeath|-|",
 			"wraith|25|0.3|0|10|undead|deadland:wraithroam|deadland:wraithhurt|deadland:wraithdeath|-|lightningBolt,drown,cactus,fall",
 			"vimp|15|0.3|0|1|undefined|minecraft:entity.sheep.ambient|minecraft:entity.sheep.hurt|minecraft:entity.sheep.death|deadland:vimpraw|",
@@ -192,13 +192,14 @@ class CreaturesTest {
 		try (ClientWorld client = new ClientWorld(DimensionType.field_223227_a_)) {
 			LivingEntity entity = spawn(client, s[0], 0, 64, 0);
 			Model model = ((LivingRenderer<?, ?>) ModLoader.load(Dist.CLIENT).renderManager.func_78713_a(entity)).func_217764_d();
-			List<ModelRenderer> parts = new ArrayList<>();
+			Map<String, ModelRenderer> named = new HashMap<>();
 			for (Class<?> c = model.getClass(); c != Model.class; c = c.getSuperclass())
 				for (Field field : c.getDeclaredFields())
 					if (field.getType() == ModelRenderer.class) {
 						field.setAccessible(true);
-						parts.add((ModelRenderer) field.get(model));
+						named.put(field.getName(), (ModelRenderer) field.get(model));
 					}
+			List<ModelRenderer> parts = new ArrayList<>(named.values());
 			Map<String, Integer> vertices = new HashMap<>();
 			IRenderTypeBuffer buffer = type -> new IVertexBuilder() {
 				@Override
@@ -220,6 +221,8 @@ class CreaturesTest {
 			vertices.clear();
 			ModLoader.renderFrame(buffer);
 			assertNotEquals(still, angles(parts), "the model poses");
+			if (s[0].equals("experiment"))
+				assertEquals(1.5708F, named.get("upperBodyParts2").field_78796_g - named.get("upperBodyParts1").field_78796_g, 1e-4, "plates at right angles");
 			int boxes = parts.stream().mapToInt(part -> part.field_78804_l.size()).sum();
 			String texture = "[deadland:textures/" + s[1] + ".png]";
 			assertEquals(8 * boxes, vertices.get("entity_cutout_no_cull" + texture));
@@ -241,6 +244,18 @@ class CreaturesTest {
 		assertEquals(prey.equals("jack") ? JackEntity.CustomEntity.class : LuciedevisEntity.CustomEntity.class, target.getClass());
 		ModLoader.tickServer();
 		assertEquals(target, hunter.func_70638_az());
+	}
+
+	/** A hit undead calls the others of its kind nearby to its attacker. */
+	@Test
+	void hitUndeadCallTheirKindToTheAttacker() {
+		ServerWorld world = world();
+		MobEntity hit = spawn(world, "medievilundead", 0, 64, 0);
+		MobEntity other = spawn(world, "medievilundead", 4, 64, 0);
+		MobEntity slug = spawn(world, "slug", 2, 64, 3);
+		hit.func_70097_a(DamageSource.func_76358_a(slug), 1);
+		ModLoader.tickServer();
+		assertEquals(Arrays.asList(slug, slug), Arrays.asList(hit.func_70638_az(), other.func_70638_az()));
 	}
 
 	/** Each creature's goals and target goals, kept by priority as its file adds them (server side). */

@@ -131,10 +131,9 @@ public class CursedwitherEntity extends DeadlandModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3,
 					new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1, true));
-			// The exemption list is given this.getClass(), the runtime class, so a subclass passes
-			// its own class rather than CustomEntity.
+			// Besides retaliating, it calls the others of its own class nearby to its attacker.
 			this.field_70715_bh.func_75776_a(5,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 		}

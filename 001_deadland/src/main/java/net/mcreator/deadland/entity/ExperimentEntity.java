@@ -143,7 +143,7 @@ public class ExperimentEntity extends DeadlandModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1, false));
 			this.field_70715_bh.func_75776_a(4,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
@@ -315,11 +315,12 @@ public class ExperimentEntity extends DeadlandModElements.ModElement {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// ageInTicks is used without scaling, so these four parts turn about one radian
-			// (roughly 57 degrees) per tick. The angle grows for as long as the entity exists.
+			// (roughly 57 degrees) per tick. The angle grows for as long as the entity exists;
+			// parts 2 and 4 keep their quarter turn from the constructor.
 			this.upperBodyParts3.field_78796_g = ageInTicks;
-			this.upperBodyParts2.field_78796_g = ageInTicks;
+			this.upperBodyParts2.field_78796_g = ageInTicks + 1.5708F;
 			this.upperBodyParts1.field_78796_g = ageInTicks;
-			this.upperBodyParts4.field_78796_g = ageInTicks;
+			this.upperBodyParts4.field_78796_g = ageInTicks + 1.5708F;
 		}
 	}
 }

@@ -121,7 +121,7 @@ public class MedievilundeadEntity extends DeadlandModElements.ModElement {
 			// Besides retaliating, this alerts other mobs of this same class, so a hit on one can
 			// pull in the nearby group.
 			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this, new Class[0]))
-					.func_220794_a(new Class[]{this.getClass()}));
+					.func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 		}

@@ -158,7 +158,7 @@ public class SwamperEntity extends DeadlandModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, LuciedevisEntity.CustomEntity.class, false, false));
 			// Speed 1, and it keeps chasing a target even after losing sight of it.
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1, true));
-			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a());
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
@@ -174,7 +174,7 @@ public class SwamperEntity extends DeadlandModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by registry name on every call, not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:swampdeath"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:swamproam"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
@@ -184,12 +184,12 @@ public class SwamperEntity extends DeadlandModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:swamproam"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:swamphurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:swamphurt"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:swampdeath"));
 		}
 
 		@Override

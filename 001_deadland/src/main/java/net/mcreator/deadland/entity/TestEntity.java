@@ -155,8 +155,8 @@ public class TestEntity extends DeadlandModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CreeperEntity.class, true, true));
-			// this.getClass() is the runtime class, so a subclass would be passed as the subclass.
-			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			// Besides retaliating, it calls the others of its own class nearby to its attacker.
+			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a());
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1, true));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));

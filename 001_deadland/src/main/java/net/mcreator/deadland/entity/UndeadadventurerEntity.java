@@ -167,10 +167,9 @@ public class UndeadadventurerEntity extends DeadlandModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, LuciedevisEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.0, true));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1.0));
-			// The class list comes from the runtime class, so a subclass passes its own type
-			// rather than CustomEntity.
+			// Besides retaliating, it calls the others of its own class nearby to its attacker.
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this)
-					.func_220794_a(new Class[] {this.getClass() }));
+					.func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 			// The difficulty predicate accepts every difficulty.
@@ -189,7 +188,7 @@ public class UndeadadventurerEntity extends DeadlandModElements.ModElement {
 			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:undeaddeath"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:undeadroam"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
@@ -200,7 +199,7 @@ public class UndeadadventurerEntity extends DeadlandModElements.ModElement {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:undeadhurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:undeadroam"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:undeaddeath"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

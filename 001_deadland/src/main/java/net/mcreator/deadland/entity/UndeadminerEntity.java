@@ -165,7 +165,7 @@ public class UndeadminerEntity extends DeadlandModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, JackEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, LuciedevisEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1));
 			// The predicate accepts every difficulty, so doors can be broken on all of them.
 			this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, difficulty -> true));

@@ -135,7 +135,7 @@ public class VimpEntity extends DeadlandModElements.ModElement {
 			// Goes on the target selector, not the goal selector, so it picks whom to attack
 			// rather than how to move.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this)
-					.func_220794_a(new Class[] { this.getClass() }));
+					.func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));

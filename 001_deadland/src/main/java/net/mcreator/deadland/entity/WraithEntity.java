@@ -185,7 +185,7 @@ public class WraithEntity extends DeadlandModElements.ModElement {
 				}
 			});
 			// This goal is added to the target selector, not the behaviour selector.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1, 20) {
 				@Override
 				protected Vec3d func_190864_f() {

@@ -287,9 +287,10 @@ public class InfectedgrassUpdateTickProcedure extends DeadlandModElements.ModEle
 				}
 			}
 		}
-		// This runs on every path after the branches. So (x, y, z) always ends as
-		// InfectedgrassBlock's default state, whatever lines 46 to 52 wrote there. None of the
-		// neighbour offsets above equal (x, y, z), so this write never undoes a neighbour change.
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), InfectedgrassBlock.block.func_176223_P(), 3);
+		// This runs after the branches unless the block turned to dirt under a covering block, so
+		// covered grass stays dirt. None of the neighbour offsets above equal (x, y, z), so this
+		// write never undoes a neighbour change.
+		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() != Blocks.field_150346_d.func_176223_P().func_177230_c())
+			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), InfectedgrassBlock.block.func_176223_P(), 3);
 	}
 }

@@ -75,10 +75,9 @@ public class PortalrestStructure extends DeadlandModElements.ModElement {
 					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 						blockCriteria = true;
 					if (blockCriteria) {
-						// Only indexes 0 to 2, so the last Rotation constant is never used. The
-						// mirror draw likewise uses only the first two Mirror constants.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// Any of the four rotations and the three mirrors.
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						// The template origin sits 8 blocks below the surface block, so the lower
 						// part ends up buried.
 						BlockPos spawnTo = new BlockPos(i + 0, j - 8, k + 0);

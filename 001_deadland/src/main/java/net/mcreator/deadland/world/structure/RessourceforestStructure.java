@@ -84,9 +84,9 @@ public class RessourceforestStructure extends DeadlandModElements.ModElement {
 					if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
 						blockCriteria = true;
 					if (blockCriteria) {
-						// Draws only rotation indexes 0 to 2 and mirror indexes 0 to 1.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// Any of the four rotations and the three mirrors.
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						// The origin is 9 blocks below the surface block.
 						BlockPos spawnTo = new BlockPos(i + 0, j - 9, k + 0);
 						int x = spawnTo.func_177958_n();

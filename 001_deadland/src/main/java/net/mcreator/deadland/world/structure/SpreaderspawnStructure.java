@@ -87,8 +87,8 @@ public class SpreaderspawnStructure extends DeadlandModElements.ModElement {
                         if (blockCriteria) {
                             // The order of these random draws decides what a given seed produces.
                             // Reordering them changes every placement.
-                            Rotation rotation = Rotation.values()[random.nextInt(3)];
-                            Mirror mirror = Mirror.values()[random.nextInt(2)];
+                            Rotation rotation = Rotation.values()[random.nextInt(4)];
+                            Mirror mirror = Mirror.values()[random.nextInt(3)];
                             // One above the surface block, so the template's base rests on the
                             // ground.
                             BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);

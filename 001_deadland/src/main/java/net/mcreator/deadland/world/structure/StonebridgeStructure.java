@@ -101,8 +101,8 @@ public class StonebridgeStructure extends DeadlandModElements.ModElement {
                         if (blockCriteria) {
                             // The order of these random draws fixes what a given seed produces.
                             // Reordering them changes every placement.
-                            Rotation rotation = Rotation.values()[random.nextInt(3)];
-                            Mirror mirror = Mirror.values()[random.nextInt(2)];
+                            Rotation rotation = Rotation.values()[random.nextInt(4)];
+                            Mirror mirror = Mirror.values()[random.nextInt(3)];
                             // Two below the surface block, so the lower part of the template sits
                             // in the ground.
                             BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);

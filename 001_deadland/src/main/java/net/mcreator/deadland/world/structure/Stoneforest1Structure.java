@@ -99,8 +99,8 @@ public class Stoneforest1Structure extends DeadlandModElements.ModElement {
                         if (blockCriteria) {
                             // The order of these random draws fixes what a given seed produces.
                             // Reordering them changes every placement.
-                            Rotation rotation = Rotation.values()[random.nextInt(3)];
-                            Mirror mirror = Mirror.values()[random.nextInt(2)];
+                            Rotation rotation = Rotation.values()[random.nextInt(4)];
+                            Mirror mirror = Mirror.values()[random.nextInt(3)];
                             // Seven below the surface block, so the template's lower part is
                             // buried.
                             BlockPos spawnTo = new BlockPos(i + 0, j - 7, k + 0);
