@@ -24,14 +24,14 @@ public class ClickerOnEntityTickUpdateProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player && entityiterator.m_6144_()) {
-					((LivingEntity) (Object) entity).m_21051_(Attributes.f_22277_).m_22100_(3);
-					((LivingEntity) (Object) entity).m_21051_(Attributes.f_22279_).m_22100_(0);
+					((LivingEntity) entity).m_21051_(Attributes.f_22277_).m_22100_(3);
+					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0);
 					// After 20 server ticks, both attributes are set to the fixed values 10 and
 					// 0.15, overwriting whatever they held. A new restore is queued on each tick
 					// the condition holds, so the last one fires 20 ticks after it stops.
 					DeadlandMod.queueServerWork(20, () -> {
-						((LivingEntity) (Object) entity).m_21051_(Attributes.f_22277_).m_22100_(10);
-						((LivingEntity) (Object) entity).m_21051_(Attributes.f_22279_).m_22100_(0.15);
+						((LivingEntity) entity).m_21051_(Attributes.f_22277_).m_22100_(10);
+						((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.15);
 					});
 				}
 			}

@@ -32,13 +32,13 @@ public class ShamblerOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof Villager || entityiterator instanceof Pillager)) {
 					if (entity.getPersistentData().m_128459_("slowatak") == 0) {
-						if (entity instanceof ShamblerEntity _datEntI)
-							_datEntI.setAnimation("atak");
+						if (entity instanceof ShamblerEntity animatable)
+							animatable.setAnimation("atak");
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
 						// The 4 damage lands 16 ticks later, whether or not the target is still in
 						// reach.
 						DeadlandMod.queueServerWork(16, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						});
 					}
 				}

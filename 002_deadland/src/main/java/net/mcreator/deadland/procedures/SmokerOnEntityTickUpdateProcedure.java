@@ -43,8 +43,8 @@ public class SmokerOnEntityTickUpdateProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player && entity.getPersistentData().m_128459_("tong") == 0) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
-						if (entity instanceof SmokerEntity _datEntI)
-							_datEntI.setAnimation("atak");
+						if (entity instanceof SmokerEntity animatable)
+							animatable.setAnimation("atak");
 						// Queued tasks fire in delay order, not code order: the effect at 12
 						// ticks, the sound at 15, the pull at 24.
 						DeadlandMod.queueServerWork(15, () -> {
@@ -59,15 +59,12 @@ public class SmokerOnEntityTickUpdateProcedure {
 							}
 						});
 						DeadlandMod.queueServerWork(24, () -> {
-							{
-								Entity _ent = entityiterator;
-								// The smoker's position is read when this runs at tick 24, so the
-								// player lands where the smoker stands then, not where it stood
-								// when the attack began.
-								_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-							}
+							// The smoker's position is read when this runs at tick 24, so the
+							// player lands where the smoker stands then, not where it stood
+							// when the attack began.
+							entityiterator.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
 						});
 						DeadlandMod.queueServerWork(12, () -> {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -82,14 +79,14 @@ public class SmokerOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player && entity.getPersistentData().m_128459_("stran") == 0) {
-					if (entity instanceof SmokerEntity _datEntI)
-						_datEntI.setAnimation("hatak");
+					if (entity instanceof SmokerEntity animatable)
+						animatable.setAnimation("hatak");
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
 					// four hits, 4 ticks apart
 					DeadlandMod.queueServerWork(8, () -> {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 3, false, false));
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), (float) 3);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 3);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -103,15 +100,15 @@ public class SmokerOnEntityTickUpdateProcedure {
 						DeadlandMod.queueServerWork(4, () -> {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 3, false, false));
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), (float) 3);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 3);
 							DeadlandMod.queueServerWork(4, () -> {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 3, false, false));
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), (float) 3);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 3);
 								DeadlandMod.queueServerWork(4, () -> {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 3, false, false));
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), (float) 3);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 3);
 								});
 							});
 						});
