@@ -40,11 +40,8 @@ public class ClimberOnEntityTickUpdateProcedure {
 						// component through from m_20184_(). Because of that, an x side and a z
 						// side matching on the same tick combine their pushes.
 						entity.m_20256_(new Vec3(0.15, 0.12, entity.m_20184_().m_7094_()));
-						if (entity instanceof ClimberEntity) {
-							ClimberEntity animatable = (ClimberEntity) entity;
-							String animation = "climb";
-							animatable.setAnimation(animation);
-						}
+						if (entity instanceof ClimberEntity animatable)
+							animatable.setAnimation("climb");
 						entity.f_19789_ = 0; // reset falldistance
 					}
 					if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 0.9, entity.m_20186_() + 1.5, entity.m_20189_())).m_60815_()
@@ -52,11 +49,8 @@ public class ClimberOnEntityTickUpdateProcedure {
 									&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 0.9, entity.m_20186_(), entity.m_20189_())).m_60815_()) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_() - 1, y, z));
 						entity.m_20256_(new Vec3(-0.15, 0.12, entity.m_20184_().m_7094_()));
-						if (entity instanceof ClimberEntity) {
-							ClimberEntity animatable = (ClimberEntity) entity;
-							String animation = "climb";
-							animatable.setAnimation(animation);
-						}
+						if (entity instanceof ClimberEntity animatable)
+							animatable.setAnimation("climb");
 						entity.f_19789_ = 0; // reset falldistance
 					}
 					if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1.5, entity.m_20189_() + 0.9)).m_60815_()
@@ -64,11 +58,8 @@ public class ClimberOnEntityTickUpdateProcedure {
 									&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 0.9)).m_60815_()) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), y, z + 1));
 						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.12, 0.15));
-						if (entity instanceof ClimberEntity) {
-							ClimberEntity animatable = (ClimberEntity) entity;
-							String animation = "climb";
-							animatable.setAnimation(animation);
-						}
+						if (entity instanceof ClimberEntity animatable)
+							animatable.setAnimation("climb");
 						entity.f_19789_ = 0; // reset falldistance
 					}
 					if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1.5, entity.m_20189_() - 0.9)).m_60815_()
@@ -76,11 +67,8 @@ public class ClimberOnEntityTickUpdateProcedure {
 									&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 0.9)).m_60815_()) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), y, z - 1));
 						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.12, -0.15));
-						if (entity instanceof ClimberEntity) {
-							ClimberEntity animatable = (ClimberEntity) entity;
-							String animation = "climb";
-							animatable.setAnimation(animation);
-						}
+						if (entity instanceof ClimberEntity animatable)
+							animatable.setAnimation("climb");
 						entity.f_19789_ = 0; // reset falldistance
 					}
 				}

@@ -30,11 +30,8 @@ public class CrawlerOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof Villager || entityiterator instanceof Pillager)
 						&& entity.getPersistentData().m_128459_("fastatk") == 0) {
-					if (entity instanceof CrawlerEntity) {
-						CrawlerEntity animatable = (CrawlerEntity) entity;
-						String animation = "atak";
-						animatable.setAnimation(animation);
-					}
+					if (entity instanceof CrawlerEntity animatable)
+						animatable.setAnimation("atak");
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
 					// Damage of 7 lands 12 ticks later on the captured target, whether or not it
 					// is still in range.

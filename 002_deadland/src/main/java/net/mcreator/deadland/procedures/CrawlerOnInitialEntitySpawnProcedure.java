@@ -23,11 +23,8 @@ public class CrawlerOnInitialEntitySpawnProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
-					if (entity instanceof CrawlerEntity) {
-						CrawlerEntity animatable = (CrawlerEntity) entity;
-						String animation = "revival";
-						animatable.setAnimation(animation);
-					}
+					if (entity instanceof CrawlerEntity animatable)
+						animatable.setAnimation("revival");
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
 				}
 			}
