@@ -95,14 +95,10 @@ public class DeadlandModEntities {
 			EntityType.Builder.<CrawlerEntity>m_20704_(CrawlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CrawlerEntity::new).m_20699_(0.9f, 0.8f));
 
-	/**
-	 * The unchecked cast narrows the built type back to EntityType<T>. The builder's type
-	 * parameter already matches, so the cast does not fail at runtime.
-	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// Runs inside the supplier so the builder finishes only during the registry event, not at
 		// class load.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
