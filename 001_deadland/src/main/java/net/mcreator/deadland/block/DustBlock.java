@@ -105,7 +105,7 @@ public class DustBlock extends DeadlandModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// drops powder when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(PowderItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PowderItem.block, 2));
 		}
 	}
 	@Override

@@ -92,7 +92,7 @@ public class InfectedcobbleBlock extends DeadlandModElements.ModElement {
 			// non-empty result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

@@ -96,7 +96,7 @@ public class InfectedgrassBlock extends DeadlandModElements.ModElement {
 			// An empty loot-table result falls back to one infectedgrass.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class InfectedstoneBlock extends DeadlandModElements.ModElement {
 			// An empty loot-table result falls back to one infectedstone.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

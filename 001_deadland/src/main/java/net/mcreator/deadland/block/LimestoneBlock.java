@@ -87,7 +87,7 @@ public class LimestoneBlock extends DeadlandModElements.ModElement {
 			// limestone itself. A non-empty result is returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151119_aD, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151119_aD, 3));
 		}
 	}
 	@Override

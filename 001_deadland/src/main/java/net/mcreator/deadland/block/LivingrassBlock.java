@@ -71,7 +71,7 @@ public class LivingrassBlock extends DeadlandModElements.ModElement {
 			// An empty loot-table result falls back to one livingrass.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -240,7 +240,7 @@ public class ScorcherBlock extends DeadlandModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -264,7 +264,7 @@ public class ScorcherBlock extends DeadlandModElements.ModElement {
 
 				// Growth stops once the column is 5 blocks tall.
 				if (i < 5) {
-					int j = (Integer) state.func_177229_b(field_176355_a);
+					int j = state.func_177229_b(field_176355_a);
 					// Age runs from 0 to 15. Each tick at age 15 adds a block above and resets to
 					// 0, so a new block needs 16 growth ticks.
 					if (j == 15) {

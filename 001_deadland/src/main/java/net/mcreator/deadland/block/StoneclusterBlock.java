@@ -61,7 +61,7 @@ public class StoneclusterBlock extends DeadlandModElements.ModElement {
 			// An empty loot-table result falls back to one stonecluster.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

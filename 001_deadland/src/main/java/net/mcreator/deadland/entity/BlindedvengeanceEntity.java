@@ -51,7 +51,7 @@ public class BlindedvengeanceEntity extends DeadlandModElements.ModElement {
 	 * setCustomClientFactory points at the packet constructor, so client-side instances are built
 	 * from the Forge spawn packet rather than from the vanilla path.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.25f, 1f).func_206830_a("blindedvengeance").setRegistryName("blindedvengeance");
 
@@ -139,7 +139,7 @@ public class BlindedvengeanceEntity extends DeadlandModElements.ModElement {
 			// Normal drops run first. One extra stack of a single item is then added every time,
 			// whatever the looting level or whether a player made the hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151121_aF, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151121_aF, 1));
 		}
 
 		@Override

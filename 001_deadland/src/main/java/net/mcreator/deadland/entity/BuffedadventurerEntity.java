@@ -262,13 +262,13 @@ public class BuffedadventurerEntity extends DeadlandModElements.ModElement {
 			// The legs swing in opposite phase. At limbSwing 0 and limbSwingAmount 1, the left leg
 			// gets -1 and the right leg gets 1. This also replaces the left leg's fixed 0.1309
 			// tilt.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Degrees to radians: 180 / π ≈ 57.2958, so a yaw of 90 becomes about 1.5708. These
 			// two writes replace the head's x and y tilt from the constructor on every pose; only
 			// its z tilt of 0.3491 stays.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// The 0.6662 factor makes the left arm swing at a different rate from the legs, so it
 			// does not stay in step with them. The right arm is never posed here.
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
@@ -325,7 +325,7 @@ public class BuffedadventurerEntity extends DeadlandModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Withon item is dropped on every death, on top of the normal drops. Looting and
 			// recentlyHitIn do not change it.
-			this.func_199701_a_(new ItemStack(WithonItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WithonItem.block, 1));
 		}
 
 		@Override

@@ -152,7 +152,7 @@ public class BuffedtallmanEntity extends DeadlandModElements.ModElement {
 			// One WithonItem is added on top of the base drops, whatever the looting level or
 			// recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WithonItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WithonItem.block, 1));
 		}
 
 		@Override

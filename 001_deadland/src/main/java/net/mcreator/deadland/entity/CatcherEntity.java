@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.deadland.DeadlandModElements;
 import net.mcreator.deadland.procedures.CatcherEntityIsHurtProcedure;
@@ -74,9 +73,9 @@ public class CatcherEntity extends DeadlandModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Suppliers defer access until registration time, when the static type is already built.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -65536, -16737997, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("catcher_spawn_egg"));
+				.add(() -> new SpawnEggItem(entity, -65536, -16737997, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("catcher_spawn_egg"));
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
@@ -161,7 +160,7 @@ public class CatcherEntity extends DeadlandModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra item is dropped on every death, after the superclass drops,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

@@ -253,9 +253,9 @@ public class CursedwitherEntity extends DeadlandModElements.ModElement {
 			// block along x and z from the entity position, and 1.2 above it (0.7 + 0.5).
 			for (int l = 0; l < 5; ++l) {
 				{
-					double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * (double) 0.4F;
-					double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * (double) 0.4F + 0.5;
-					double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * (double) 0.4F;
+					double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.4F;
+					double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.4F + 0.5;
+					double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.4F;
 
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 				}

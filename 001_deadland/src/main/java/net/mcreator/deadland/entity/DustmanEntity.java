@@ -127,7 +127,7 @@ public class DustmanEntity extends DeadlandModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			// Registered at priority 1, the same as the random walk goal. 20 ticks is one shot per
 			// second, and 10 is the attack range in blocks.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					// Continuation repeats the start check, so the goal stops as soon as its start

@@ -166,7 +166,7 @@ public class ExperimentEntity extends DeadlandModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one stack on top of whatever super dropped; looting and
 			// recentlyHitIn do not affect it.
-			this.func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 
 		@Override

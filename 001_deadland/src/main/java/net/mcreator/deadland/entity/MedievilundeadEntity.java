@@ -54,7 +54,7 @@ public class MedievilundeadEntity extends DeadlandModElements.ModElement {
 	 * The type's registry name must stay "medievilundead". The spawn egg name and the texture path
 	 * follow the same naming. The hitbox is 0.6 wide by 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("medievilundead").setRegistryName("medievilundead");
 	public MedievilundeadEntity(DeadlandModElements instance) {

@@ -237,7 +237,7 @@ public class ScarabeeEntity extends DeadlandModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 1));
 			this.field_70714_bg
-					.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() }),
+					.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151172_bF, 1).func_77973_b() }),
 							true));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
@@ -253,7 +253,7 @@ public class ScarabeeEntity extends DeadlandModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Drops from the superclass happen first; one extra stack is then added on every call.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_226635_pU_, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_226635_pU_, 1));
 		}
 
 

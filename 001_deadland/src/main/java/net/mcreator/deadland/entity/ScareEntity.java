@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.deadland.DeadlandModElements;
 import net.mcreator.deadland.procedures.ScareEntityDiesProcedure;
@@ -74,10 +73,10 @@ public class ScareEntity extends DeadlandModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Both colours are packed ARGB ints. They are negative because the alpha byte is fully
 		// set.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -3407872, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -3407872, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("scare_spawn_egg"));
 	}
 

@@ -143,7 +143,7 @@ public class SlugEntity extends DeadlandModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 3, (float) 3));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 3, 3));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -163,7 +163,7 @@ public class SlugEntity extends DeadlandModElements.ModElement {
 			// The parent's drops come first; one extra stack of count 1 is added whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		@Override
@@ -215,7 +215,7 @@ public class SlugEntity extends DeadlandModElements.ModElement {
 			// Each attribute is set only if it is already registered, so a missing one is skipped
 			// silently.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -223,7 +223,7 @@ public class SlugEntity extends DeadlandModElements.ModElement {
 			// This one is registered when absent, so the set below never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 	}
 
@@ -301,8 +301,8 @@ public class SlugEntity extends DeadlandModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Degrees to radians: 90 / 57.2958 gives about 1.571.
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Adding PI flips the cosine's sign, so tail2 swings opposite to tail and tail3. With
 			// f1 at 0 all three stay at 0.
 			this.tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;

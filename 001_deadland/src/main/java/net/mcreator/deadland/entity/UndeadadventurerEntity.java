@@ -185,7 +185,7 @@ public class UndeadadventurerEntity extends DeadlandModElements.ModElement {
 			// One extra stack is added after the normal drops. Its count is fixed at 1 whatever
 			// the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:undeadroam"));

@@ -150,7 +150,7 @@ public class VimpEntity extends DeadlandModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 				// One raw item drops on every death in addition to the parent's drops. The count
 				// stays 1 whatever the looting level or recent-hit flag.
-				func_199701_a_(new ItemStack(VimprawItem.block, (int) (1)));
+				func_199701_a_(new ItemStack(VimprawItem.block, 1));
 		}
 
 		@Override

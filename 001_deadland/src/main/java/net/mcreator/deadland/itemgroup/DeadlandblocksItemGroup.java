@@ -24,7 +24,7 @@ public class DeadlandblocksItemGroup extends DeadlandModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfectedcobbleBlock.block, (int) (1));
+				return new ItemStack(InfectedcobbleBlock.block, 1);
 			}
 		};
 	}

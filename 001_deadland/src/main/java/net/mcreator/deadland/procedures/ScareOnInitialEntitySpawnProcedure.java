@@ -63,7 +63,7 @@ public class ScareOnInitialEntitySpawnProcedure extends DeadlandModElements.ModE
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 200));
 		world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:scareroam")), SoundCategory.HOSTILE, (float) 1,
-				(float) 1);
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:scareroam")), SoundCategory.HOSTILE, 1,
+				1);
 	}
 }

@@ -68,15 +68,15 @@ public class TestPlayerCollidesWithThisEntityProcedure extends DeadlandModElemen
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 5);
+					1, 5);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 5, false);
+					1, 5, false);
 		// Unlike the sound branch, this also requires world to be a World instance, so other
 		// IWorld implementations skip it.
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 0, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 0, Explosion.Mode.BREAK);
 		}
 		// Offsets are added before the int cast, which truncates toward zero. For x = -0.5, both
 		// (int) x and (int) (x + 1) give 0, so columns merge at negative fractional coordinates.

@@ -51,7 +51,7 @@ public class UndeadadventurerThisEntityKillsAnotherOneProcedure extends Deadland
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:undeadroam")), SoundCategory.HOSTILE, (float) 1,
-				(float) 1);
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadland:undeadroam")), SoundCategory.HOSTILE, 1,
+				1);
 	}
 }

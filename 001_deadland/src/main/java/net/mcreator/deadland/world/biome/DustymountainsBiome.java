@@ -3,8 +3,6 @@ package net.mcreator.deadland.world.biome;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.deadland.DeadlandModElements;
 import net.mcreator.deadland.block.InfectedstoneBlock;
 import net.mcreator.deadland.block.SnowanddustBlock;
@@ -54,7 +52,7 @@ public class DustymountainsBiome extends DeadlandModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the element list is consumed.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
