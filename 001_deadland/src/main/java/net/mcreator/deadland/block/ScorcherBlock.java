@@ -115,8 +115,6 @@ public class ScorcherBlock extends DeadlandModElements.ModElement {
 
 					if (world.func_175623_d(blockpos)) {
 
-						blockpos.func_177977_b();
-
 						// The inner nextInt(5)+1 gives 1..5, so k is 1 plus 0..4, which puts k in
 						// 1..5. Low heights are favoured because the bound itself is random.
 						int k = 1 + random.nextInt(random.nextInt(5) + 1);
@@ -280,9 +278,6 @@ public class ScorcherBlock extends DeadlandModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

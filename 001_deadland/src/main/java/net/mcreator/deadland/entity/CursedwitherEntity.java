@@ -177,8 +177,6 @@ public class CursedwitherEntity extends DeadlandModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -207,8 +205,6 @@ public class CursedwitherEntity extends DeadlandModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -247,7 +243,6 @@ public class CursedwitherEntity extends DeadlandModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// This spawns five particles per call. Each coordinate gets a jitter of (nextFloat() -
 			// 0.5) * 0.4, which lies in [-0.2, 0.2). The fixed offsets centre the cloud half a
 			// block along x and z from the entity position, and 1.2 above it (0.7 + 0.5).

@@ -188,8 +188,6 @@ public class GoatzieEntity extends DeadlandModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				// Position and world are boxed into the map under these string keys; renaming a

@@ -182,7 +182,6 @@ public class ScareEntity extends DeadlandModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			// This local named entity shadows the static EntityType field, so inside this method
 			// entity means the dying mob itself and not its type.
 			Entity entity = this;

@@ -199,8 +199,6 @@ public class SwamperEntity extends DeadlandModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			// The keys are the names under which the position and world are handed to the
 			// procedure.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -194,10 +194,6 @@ public class TestEntity extends DeadlandModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static EntityType field. Inside this method, `entity` means
-			// this instance.
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -214,7 +210,7 @@ public class TestEntity extends DeadlandModElements.ModElement {
 			// The superclass runs first, then the procedure. The procedure gets this entity and
 			// its position, but not the colliding player.
 			super.func_70100_b_(sourceentity);
-			// Shadows the static EntityType field, as above.
+			// Shadows the static EntityType field.
 			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();

@@ -205,8 +205,6 @@ public class UndeadminerEntity extends DeadlandModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			// The procedure reads its inputs by these exact keys, so renaming a key breaks the
 			// lookup.
 			Map<String, Object> dependencies = new HashMap<>();

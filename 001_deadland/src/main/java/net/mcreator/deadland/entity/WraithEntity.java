@@ -294,7 +294,6 @@ public class WraithEntity extends DeadlandModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The loop runs once, so one particle is spawned per call.
 			for (int i = 0; i < 1; ++i) {
 				// Positions are offset by [0, 1) on each axis from the entity position, so

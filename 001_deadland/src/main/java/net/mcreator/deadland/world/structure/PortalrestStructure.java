@@ -81,9 +81,6 @@ public class PortalrestStructure extends DeadlandModElements.ModElement {
 						// The template origin sits 8 blocks below the surface block, so the lower
 						// part ends up buried.
 						BlockPos spawnTo = new BlockPos(i + 0, j - 8, k + 0);
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
 						// The cast assumes generation runs on a ServerWorld. Any other world
 						// throws here.
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()

@@ -89,9 +89,6 @@ public class RessourceforestStructure extends DeadlandModElements.ModElement {
 						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						// The origin is 9 blocks below the surface block.
 						BlockPos spawnTo = new BlockPos(i + 0, j - 9, k + 0);
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("deadland", "ressourceforest"));
 						// A missing "deadland:ressourceforest" template makes the call return

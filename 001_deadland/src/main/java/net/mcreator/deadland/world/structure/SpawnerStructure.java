@@ -94,9 +94,6 @@ public class SpawnerStructure extends DeadlandModElements.ModElement {
 						Mirror mirror = Mirror.NONE;
 						// The origin is 7 blocks below the surface block.
 						BlockPos spawnTo = new BlockPos(i + 0, j - 7, k + 0);
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
 						// Assumes a ServerWorld during generation, otherwise the cast throws.
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("deadland", "spawntower"));

@@ -106,9 +106,6 @@ public class StonebridgeStructure extends DeadlandModElements.ModElement {
                             // Two below the surface block, so the lower part of the template sits
                             // in the ground.
                             BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
-                            spawnTo.func_177958_n();
-                            spawnTo.func_177956_o();
-                            spawnTo.func_177952_p();
                             Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                                     .func_200220_a(new ResourceLocation("deadland", "stonevillage"));
                             // If the template cannot be loaded, the whole call ends with false.

@@ -104,9 +104,6 @@ public class Stoneforest1Structure extends DeadlandModElements.ModElement {
                             // Seven below the surface block, so the template's lower part is
                             // buried.
                             BlockPos spawnTo = new BlockPos(i + 0, j - 7, k + 0);
-                            spawnTo.func_177958_n();
-                            spawnTo.func_177956_o();
-                            spawnTo.func_177952_p();
                             Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                                     .func_200220_a(new ResourceLocation("deadland", "stoneforest1"));
                             // A missing template ends the call with false, which also skips a

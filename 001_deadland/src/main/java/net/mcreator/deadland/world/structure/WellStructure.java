@@ -88,9 +88,6 @@ public class WellStructure extends DeadlandModElements.ModElement {
 						// The template is sunk 16 blocks below that top block, so most of it sits
 						// underground.
 						BlockPos spawnTo = new BlockPos(i + 0, j - 16, k + 0);
-						spawnTo.func_177958_n();
-						spawnTo.func_177956_o();
-						spawnTo.func_177952_p();
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("deadland", "well"));
 						// A missing "deadland:well" template ends the call without placing
