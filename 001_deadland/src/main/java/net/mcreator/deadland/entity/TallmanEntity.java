@@ -176,12 +176,11 @@ public class TallmanEntity extends DeadlandModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", field_70170_p);
 			TallmanEntityIsHurtProcedure.executeProcedure($_dependencies);
 			// Returning false here skips the superclass, so this one source never reduces health,
 			// but the procedure above has already fired.

@@ -43,8 +43,8 @@ public class PortalrestStructure extends DeadlandModElements.ModElement {
 			// Rounds x down to the chunk's lower edge. The arithmetic shift floors, so -5 gives
 			// -16 and 37 gives 32. With the next line, every candidate column stays inside this
 			// chunk.
-			int di = pos.func_177958_n() >> 4 << 4;
-			int dj = pos.func_177952_p() >> 4 << 4;
+			int ci = pos.func_177958_n() >> 4 << 4;
+			int ck = pos.func_177952_p() >> 4 << 4;
 			DimensionType dimensionType = world.func_201675_m().func_186058_p();
 			boolean dimensionCriteria = false;
 			// Any other dimension type returns false before any random number is drawn.
@@ -56,8 +56,8 @@ public class PortalrestStructure extends DeadlandModElements.ModElement {
 			if ((random.nextInt(1000000) + 1) <= 4000) {
 				// nextInt(1) always returns 0, so exactly one column is tried.
 				for (int a = random.nextInt(1) + 1; a > 0; a--) {
-					int i = di + random.nextInt(16);
-					int k = dj + random.nextInt(16);
+					int i = ci + random.nextInt(16);
+					int k = ck + random.nextInt(16);
 					// One below the WORLD_SURFACE_WG height, so the check looks at the topmost
 					// block of the column.
 					int j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k) - 1;

@@ -48,8 +48,8 @@ public class RessourceforestStructure extends DeadlandModElements.ModElement {
 		{
 			// Floors to the chunk's lower edge on both axes, for example x = -1 gives -16 and z =
 			// 20 gives 16. Offsets of 0 to 15 then stay inside this chunk.
-			int di = pos.func_177958_n() >> 4 << 4;
-			int dj = pos.func_177952_p() >> 4 << 4;
+			int ci = pos.func_177958_n() >> 4 << 4;
+			int ck = pos.func_177952_p() >> 4 << 4;
 			DimensionType dimensionType = world.func_201675_m().func_186058_p();
 			boolean dimensionCriteria = false;
 			// Compared by identity, so only the exact DeadlandDimension.type instance passes.
@@ -62,8 +62,8 @@ public class RessourceforestStructure extends DeadlandModElements.ModElement {
 			if ((random.nextInt(1000000) + 1) <= 35000) {
 				// nextInt(1) is always 0, so the loop runs exactly once.
 				for (int a = random.nextInt(1) + 1; a > 0; a--) {
-					int i = di + random.nextInt(16);
-					int k = dj + random.nextInt(16);
+					int i = ci + random.nextInt(16);
+					int k = ck + random.nextInt(16);
 					// Minus one so that blockAt is the top block of the column rather than the air
 					// above it.
 					int j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k) - 1;

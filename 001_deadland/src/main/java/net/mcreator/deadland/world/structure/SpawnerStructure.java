@@ -47,8 +47,8 @@ public class SpawnerStructure extends DeadlandModElements.ModElement {
 		public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 		{
 			// Floors x and z to the chunk's lower edge, for example -17 gives -32 and 15 gives 0.
-			int di = pos.func_177958_n() >> 4 << 4;
-			int dj = pos.func_177952_p() >> 4 << 4;
+			int ci = pos.func_177958_n() >> 4 << 4;
+			int ck = pos.func_177952_p() >> 4 << 4;
 			DimensionType dimensionType = world.func_201675_m().func_186058_p();
 			boolean dimensionCriteria = false;
 			if (dimensionType == DeadlandDimension.type)
@@ -60,8 +60,8 @@ public class SpawnerStructure extends DeadlandModElements.ModElement {
 			if ((random.nextInt(1000000) + 1) <= 3000) {
 				// nextInt(1) always returns 0, so one column is tested per call.
 				for (int a = random.nextInt(1) + 1; a > 0; a--) {
-					int i = di + random.nextInt(16);
-					int k = dj + random.nextInt(16);
+					int i = ci + random.nextInt(16);
+					int k = ck + random.nextInt(16);
 					// Heightmap minus one gives the top block, so fluids or mod blocks on the
 					// surface are matched directly.
 					int j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k) - 1;

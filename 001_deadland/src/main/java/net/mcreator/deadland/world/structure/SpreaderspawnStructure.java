@@ -62,7 +62,7 @@ public class SpreaderspawnStructure extends DeadlandModElements.ModElement {
             // Passes on 80000 of 1000000 draws, an 8% chance per call.
             if (random.nextInt(1000000) + 1 <= 80000) {
                 // nextInt(1) is always 0, so the loop body runs exactly once.
-                for (int y = 0, count = random.nextInt(1) + 1; y < count; y++) {
+                for (int a = 0, count = random.nextInt(1) + 1; a < count; a++) {
                     i = ci + random.nextInt(16);
                     k = ck + random.nextInt(16);
                     j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);

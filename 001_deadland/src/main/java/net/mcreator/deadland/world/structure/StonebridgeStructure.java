@@ -64,7 +64,7 @@ public class StonebridgeStructure extends DeadlandModElements.ModElement {
             // other structures here.
             if (random.nextInt(1000000) + 1 <= 4000) {
                 // nextInt(1) is always 0, so the loop body runs exactly once.
-                for (int y = 0, count = random.nextInt(1) + 1; y < count; y++) {
+                for (int a = 0, count = random.nextInt(1) + 1; a < count; a++) {
                     i = ci + random.nextInt(16);
                     k = ck + random.nextInt(16);
                     j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);

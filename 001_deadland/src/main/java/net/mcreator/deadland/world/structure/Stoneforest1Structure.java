@@ -66,7 +66,7 @@ public class Stoneforest1Structure extends DeadlandModElements.ModElement {
             if (random.nextInt(1000000) + 1 <= 80000) {
                 // Runs once or twice. Each pass picks its own column, so two templates can
                 // overlap.
-                for (int y = 0, count = random.nextInt(2) + 1; y < count; y++) {
+                for (int a = 0, count = random.nextInt(2) + 1; a < count; a++) {
                     i = ci + random.nextInt(16);
                     k = ck + random.nextInt(16);
                     j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);

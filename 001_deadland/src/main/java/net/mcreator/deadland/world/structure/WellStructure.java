@@ -43,9 +43,9 @@ public class WellStructure extends DeadlandModElements.ModElement {
 		public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 			// Shifting right then left by 4 floors to the chunk's corner, including for negatives:
 			// x = -5 gives -16.
-			int i = ((pos.func_177958_n() >> 4) << 4);
-			int k = ((pos.func_177952_p() >> 4) << 4);
-			int j, count;
+			int ci = ((pos.func_177958_n() >> 4) << 4);
+			int ck = ((pos.func_177952_p() >> 4) << 4);
+			int i, j, k, count;
 			int spawnRate = 4000;
 			DimensionType dimensionType = world.func_201675_m().func_186058_p();
 			boolean dimensionCriteria = false;
@@ -62,8 +62,8 @@ public class WellStructure extends DeadlandModElements.ModElement {
 				for (int a = 0; a < count; a++) {
 					// Adds a random offset of 0 to 15, so the column stays inside the chunk that
 					// contains pos.
-					i = ((pos.func_177958_n() >> 4) << 4) + random.nextInt(16);
-					k = ((pos.func_177952_p() >> 4) << 4) + random.nextInt(16);
+					i = ci + random.nextInt(16);
+					k = ck + random.nextInt(16);
 					// The generation heightmap gives the first free y above the surface, so
 					// subtracting 1 gives the top block itself.
 					j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k) - 1;
