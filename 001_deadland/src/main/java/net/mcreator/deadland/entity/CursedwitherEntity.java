@@ -296,11 +296,11 @@ public class CursedwitherEntity extends DeadlandModElements.ModElement {
 		private final ModelRenderer leftArm_r3;
 		private final ModelRenderer leftArm_r4;
 		private final ModelRenderer rightLeg;
-		private final ModelRenderer leftLeg_r1;
-		private final ModelRenderer leftLeg_r2;
-		private final ModelRenderer leftLeg_r3;
-		private final ModelRenderer leftLeg_r4;
-		private final ModelRenderer leftLeg_r5;
+		private final ModelRenderer rightLeg_r1;
+		private final ModelRenderer rightLeg_r2;
+		private final ModelRenderer rightLeg_r3;
+		private final ModelRenderer rightLeg_r4;
+		private final ModelRenderer rightLeg_r5;
 		private final ModelRenderer leftLeg;
 		private final ModelRenderer leftLeg_r6;
 		private final ModelRenderer leftLeg_r7;
@@ -560,40 +560,38 @@ public class CursedwitherEntity extends DeadlandModElements.ModElement {
 			setRotationAngle(leftArm_r4, -0.6109F, -0.1745F, 0.0F);
 			leftArm_r4.func_78784_a(120, 122).func_228303_a_(-1.4717F, 1.1832F, 2.1772F, 2.0F, 4.0F, 2.0F, 0.0F, false);
 
-			// The children below keep leftLeg_ names but are attached to rightLeg, and they move
-			// with rightLeg.
 			rightLeg = new ModelRenderer(this);
 			rightLeg.func_78793_a(4.0F, 2.0F, 0.0F);
 
-			leftLeg_r1 = new ModelRenderer(this);
-			leftLeg_r1.func_78793_a(1.2098F, 11.2354F, 1.5865F);
-			rightLeg.func_78792_a(leftLeg_r1);
-			setRotationAngle(leftLeg_r1, 0.0873F, 0.9599F, 0.0F);
-			leftLeg_r1.func_78784_a(74, 36).func_228303_a_(-1.3716F, -2.2766F, -1.8087F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			rightLeg_r1 = new ModelRenderer(this);
+			rightLeg_r1.func_78793_a(1.2098F, 11.2354F, 1.5865F);
+			rightLeg.func_78792_a(rightLeg_r1);
+			setRotationAngle(rightLeg_r1, 0.0873F, 0.9599F, 0.0F);
+			rightLeg_r1.func_78784_a(74, 36).func_228303_a_(-1.3716F, -2.2766F, -1.8087F, 4.0F, 3.0F, 4.0F, 0.0F, false);
 
-			leftLeg_r2 = new ModelRenderer(this);
-			leftLeg_r2.func_78793_a(-7.9486F, 17.6738F, -1.9875F);
-			rightLeg.func_78792_a(leftLeg_r2);
-			setRotationAngle(leftLeg_r2, 0.2182F, -0.3491F, -0.0873F);
-			leftLeg_r2.func_78784_a(51, 90).func_228303_a_(9.654F, -0.428F, -0.2722F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			rightLeg_r2 = new ModelRenderer(this);
+			rightLeg_r2.func_78793_a(-7.9486F, 17.6738F, -1.9875F);
+			rightLeg.func_78792_a(rightLeg_r2);
+			setRotationAngle(rightLeg_r2, 0.2182F, -0.3491F, -0.0873F);
+			rightLeg_r2.func_78784_a(51, 90).func_228303_a_(9.654F, -0.428F, -0.2722F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
-			leftLeg_r3 = new ModelRenderer(this);
-			leftLeg_r3.func_78793_a(-7.7475F, 13.7851F, -2.1186F);
-			rightLeg.func_78792_a(leftLeg_r3);
-			setRotationAngle(leftLeg_r3, 0.1745F, -0.2618F, -0.0436F);
-			leftLeg_r3.func_78784_a(9, 53).func_228303_a_(8.7909F, -1.5772F, -0.2995F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			rightLeg_r3 = new ModelRenderer(this);
+			rightLeg_r3.func_78793_a(-7.7475F, 13.7851F, -2.1186F);
+			rightLeg.func_78792_a(rightLeg_r3);
+			setRotationAngle(rightLeg_r3, 0.1745F, -0.2618F, -0.0436F);
+			rightLeg_r3.func_78784_a(9, 53).func_228303_a_(8.7909F, -1.5772F, -0.2995F, 3.0F, 5.0F, 3.0F, 0.0F, false);
 
-			leftLeg_r4 = new ModelRenderer(this);
-			leftLeg_r4.func_78793_a(1.0941F, 6.1801F, 1.3126F);
-			rightLeg.func_78792_a(leftLeg_r4);
-			setRotationAngle(leftLeg_r4, 0.0F, -0.4363F, -0.1745F);
-			leftLeg_r4.func_78784_a(18, 76).func_228303_a_(-1.5154F, -0.9676F, -1.935F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+			rightLeg_r4 = new ModelRenderer(this);
+			rightLeg_r4.func_78793_a(1.0941F, 6.1801F, 1.3126F);
+			rightLeg.func_78792_a(rightLeg_r4);
+			setRotationAngle(rightLeg_r4, 0.0F, -0.4363F, -0.1745F);
+			rightLeg_r4.func_78784_a(18, 76).func_228303_a_(-1.5154F, -0.9676F, -1.935F, 3.0F, 4.0F, 3.0F, 0.0F, false);
 
-			leftLeg_r5 = new ModelRenderer(this);
-			leftLeg_r5.func_78793_a(0.5518F, -0.571F, 0.3138F);
-			rightLeg.func_78792_a(leftLeg_r5);
-			setRotationAngle(leftLeg_r5, 0.0F, -0.6981F, -0.1745F);
-			leftLeg_r5.func_78784_a(30, 74).func_228303_a_(-2.2098F, -1.2506F, -1.4128F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+			rightLeg_r5 = new ModelRenderer(this);
+			rightLeg_r5.func_78793_a(0.5518F, -0.571F, 0.3138F);
+			rightLeg.func_78792_a(rightLeg_r5);
+			setRotationAngle(rightLeg_r5, 0.0F, -0.6981F, -0.1745F);
+			rightLeg_r5.func_78784_a(30, 74).func_228303_a_(-2.2098F, -1.2506F, -1.4128F, 4.0F, 7.0F, 4.0F, 0.0F, false);
 
 			leftLeg = new ModelRenderer(this);
 			leftLeg.func_78793_a(-4.75F, 2.0F, 0.0F);

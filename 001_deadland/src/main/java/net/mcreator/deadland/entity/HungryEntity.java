@@ -211,16 +211,16 @@ public class HungryEntity extends DeadlandModElements.ModElement {
 		private final ModelRenderer head_r2;
 		private final ModelRenderer head_r3;
 		private final ModelRenderer rightArm;
-		private final ModelRenderer leftArm_r1;
-		private final ModelRenderer leftArm_r2;
-		private final ModelRenderer leftArm_r3;
+		private final ModelRenderer rightArm_r1;
+		private final ModelRenderer rightArm_r2;
+		private final ModelRenderer rightArm_r3;
 		private final ModelRenderer leftArm;
 		private final ModelRenderer leftArm_r4;
 		private final ModelRenderer leftArm_r5;
 		private final ModelRenderer leftArm_r6;
 		private final ModelRenderer rightLeg;
-		private final ModelRenderer leftLeg_r1;
-		private final ModelRenderer leftLeg_r2;
+		private final ModelRenderer rightLeg_r1;
+		private final ModelRenderer rightLeg_r2;
 		private final ModelRenderer leftLeg;
 		private final ModelRenderer leftLeg_r3;
 		private final ModelRenderer leftLeg_r4;
@@ -322,30 +322,29 @@ public class HungryEntity extends DeadlandModElements.ModElement {
 			rightArm.func_78793_a(4.0F, -5.0F, -4.0F);
 
 
-			leftArm_r1 = new ModelRenderer(this);
-			leftArm_r1.func_78793_a(0.0F, 19.4F, 12.4F);
-			rightArm.func_78792_a(leftArm_r1);
-			// Despite the leftArm_ prefix, r1 to r3 hang under rightArm. Their yaw and roll are
-			// the negatives of r4 to r6 under leftArm.
-			setRotationAngle(leftArm_r1, 0.3177F, 0.6314F, -0.4377F);
-			leftArm_r1.func_78784_a(24, 30).func_228303_a_(13.5F, -19.3F, -1.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+			rightArm_r1 = new ModelRenderer(this);
+			rightArm_r1.func_78793_a(0.0F, 19.4F, 12.4F);
+			rightArm.func_78792_a(rightArm_r1);
+			// Their yaw and roll are the negatives of leftArm_r4 to r6 under leftArm.
+			setRotationAngle(rightArm_r1, 0.3177F, 0.6314F, -0.4377F);
+			rightArm_r1.func_78784_a(24, 30).func_228303_a_(13.5F, -19.3F, -1.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
 
-			leftArm_r2 = new ModelRenderer(this);
-			leftArm_r2.func_78793_a(0.0F, 19.4F, 12.4F);
-			rightArm.func_78792_a(leftArm_r2);
-			setRotationAngle(leftArm_r2, 0.8151F, 0.6314F, -0.4377F);
+			rightArm_r2 = new ModelRenderer(this);
+			rightArm_r2.func_78793_a(0.0F, 19.4F, 12.4F);
+			rightArm.func_78792_a(rightArm_r2);
+			setRotationAngle(rightArm_r2, 0.8151F, 0.6314F, -0.4377F);
 			// Cubes with a height of 0.0 are flat planes.
-			leftArm_r2.func_78784_a(8, 14).func_228303_a_(14.5F, -8.4F, -2.1F, 1.0F, 0.0F, 3.0F, 0.0F, false);
-			leftArm_r2.func_78784_a(15, 9).func_228303_a_(14.5F, -7.9F, -3.3F, 1.0F, 0.0F, 3.0F, 0.0F, false);
-			leftArm_r2.func_78784_a(16, 0).func_228303_a_(14.5F, -7.3F, -3.3F, 1.0F, 0.0F, 3.0F, 0.0F, false);
-			leftArm_r2.func_78784_a(18, 0).func_228303_a_(14.5F, -6.7F, -3.3F, 1.0F, 0.0F, 3.0F, 0.0F, false);
-			leftArm_r2.func_78784_a(23, 16).func_228303_a_(14.5F, -6.1F, -3.3F, 1.0F, 0.0F, 3.0F, 0.0F, false);
+			rightArm_r2.func_78784_a(8, 14).func_228303_a_(14.5F, -8.4F, -2.1F, 1.0F, 0.0F, 3.0F, 0.0F, false);
+			rightArm_r2.func_78784_a(15, 9).func_228303_a_(14.5F, -7.9F, -3.3F, 1.0F, 0.0F, 3.0F, 0.0F, false);
+			rightArm_r2.func_78784_a(16, 0).func_228303_a_(14.5F, -7.3F, -3.3F, 1.0F, 0.0F, 3.0F, 0.0F, false);
+			rightArm_r2.func_78784_a(18, 0).func_228303_a_(14.5F, -6.7F, -3.3F, 1.0F, 0.0F, 3.0F, 0.0F, false);
+			rightArm_r2.func_78784_a(23, 16).func_228303_a_(14.5F, -6.1F, -3.3F, 1.0F, 0.0F, 3.0F, 0.0F, false);
 
-			leftArm_r3 = new ModelRenderer(this);
-			leftArm_r3.func_78793_a(0.0F, 19.4F, 12.4F);
-			rightArm.func_78792_a(leftArm_r3);
-			setRotationAngle(leftArm_r3, -0.363F, 0.6314F, -0.4377F);
-			leftArm_r3.func_78784_a(30, 30).func_228303_a_(14.5F, -8.7F, -7.8F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			rightArm_r3 = new ModelRenderer(this);
+			rightArm_r3.func_78793_a(0.0F, 19.4F, 12.4F);
+			rightArm.func_78792_a(rightArm_r3);
+			setRotationAngle(rightArm_r3, -0.363F, 0.6314F, -0.4377F);
+			rightArm_r3.func_78784_a(30, 30).func_228303_a_(14.5F, -8.7F, -7.8F, 2.0F, 7.0F, 2.0F, 0.0F, false);
 
 			leftArm = new ModelRenderer(this);
 			leftArm.func_78793_a(-4.0F, -6.0F, -5.0F);
@@ -377,18 +376,18 @@ public class HungryEntity extends DeadlandModElements.ModElement {
 			rightLeg.func_78793_a(2.0F, 7.0F, -1.0F);
 
 
-			leftLeg_r1 = new ModelRenderer(this);
-			leftLeg_r1.func_78793_a(-2.0F, 10.0F, 1.0F);
-			rightLeg.func_78792_a(leftLeg_r1);
-			setRotationAngle(leftLeg_r1, 0.1309F, 0.0F, -0.0873F);
-			leftLeg_r1.func_78784_a(26, 25).func_228303_a_(3.05F, 6.05F, -6.8F, 2.0F, 1.0F, 4.0F, 0.0F, false);
-			leftLeg_r1.func_78784_a(10, 20).func_228303_a_(2.8F, -2.2F, -3.8F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+			rightLeg_r1 = new ModelRenderer(this);
+			rightLeg_r1.func_78793_a(-2.0F, 10.0F, 1.0F);
+			rightLeg.func_78792_a(rightLeg_r1);
+			setRotationAngle(rightLeg_r1, 0.1309F, 0.0F, -0.0873F);
+			rightLeg_r1.func_78784_a(26, 25).func_228303_a_(3.05F, 6.05F, -6.8F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			rightLeg_r1.func_78784_a(10, 20).func_228303_a_(2.8F, -2.2F, -3.8F, 2.0F, 9.0F, 2.0F, 0.0F, false);
 
-			leftLeg_r2 = new ModelRenderer(this);
-			leftLeg_r2.func_78793_a(-2.0F, 10.0F, 1.0F);
-			rightLeg.func_78792_a(leftLeg_r2);
-			setRotationAngle(leftLeg_r2, -0.1745F, 0.0F, -0.1745F);
-			leftLeg_r2.func_78784_a(0, 14).func_228303_a_(2.9F, -9.5F, -4.3F, 2.0F, 9.0F, 3.0F, 0.0F, false);
+			rightLeg_r2 = new ModelRenderer(this);
+			rightLeg_r2.func_78793_a(-2.0F, 10.0F, 1.0F);
+			rightLeg.func_78792_a(rightLeg_r2);
+			setRotationAngle(rightLeg_r2, -0.1745F, 0.0F, -0.1745F);
+			rightLeg_r2.func_78784_a(0, 14).func_228303_a_(2.9F, -9.5F, -4.3F, 2.0F, 9.0F, 3.0F, 0.0F, false);
 
 			leftLeg = new ModelRenderer(this);
 			leftLeg.func_78793_a(-2.0F, 7.0F, -1.0F);

@@ -268,17 +268,17 @@ public class ScareEntity extends DeadlandModElements.ModElement {
 		private final ModelRenderer leftArm_r2;
 		private final ModelRenderer leftArm_r3;
 		private final ModelRenderer leftArm_r4;
-		private final ModelRenderer rightArm_r1;
-		private final ModelRenderer rightArm_r2;
-		private final ModelRenderer rightArm_r3;
-		private final ModelRenderer rightarm;
 		private final ModelRenderer leftArm_r5;
 		private final ModelRenderer leftArm_r6;
 		private final ModelRenderer leftArm_r7;
-		private final ModelRenderer leftArm_r8;
-		private final ModelRenderer leftArm_r9;
-		private final ModelRenderer leftArm_r10;
-		private final ModelRenderer leftArm_r11;
+		private final ModelRenderer rightarm;
+		private final ModelRenderer rightArm_r1;
+		private final ModelRenderer rightArm_r2;
+		private final ModelRenderer rightArm_r3;
+		private final ModelRenderer rightArm_r4;
+		private final ModelRenderer rightArm_r5;
+		private final ModelRenderer rightArm_r6;
+		private final ModelRenderer rightArm_r7;
 
 		public Modelscare() {
 			// These dimensions must match the texture image. Every texture offset below has to fit
@@ -345,70 +345,69 @@ public class ScareEntity extends DeadlandModElements.ModElement {
 			setRotationAngle(leftArm_r4, -1.309F, -0.2182F, 0.7418F);
 			leftArm_r4.func_78784_a(54, 8).func_228303_a_(-1.0F, 15.0F, -1.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
 
-			rightArm_r1 = new ModelRenderer(this);
-			rightArm_r1.func_78793_a(2.0F, 0.05F, 1.75F);
-			leftarm.func_78792_a(rightArm_r1);
-			setRotationAngle(rightArm_r1, -1.5695F, 0.1739F, 0.0154F);
-			rightArm_r1.func_78784_a(19, 14).func_228303_a_(0.0F, 9.0F, 0.0F, 1.0F, 6.0F, 1.0F, 0.0F, true);
+			leftArm_r5 = new ModelRenderer(this);
+			leftArm_r5.func_78793_a(2.0F, 0.05F, 1.75F);
+			leftarm.func_78792_a(leftArm_r5);
+			setRotationAngle(leftArm_r5, -1.5695F, 0.1739F, 0.0154F);
+			leftArm_r5.func_78784_a(19, 14).func_228303_a_(0.0F, 9.0F, 0.0F, 1.0F, 6.0F, 1.0F, 0.0F, true);
 
-			rightArm_r2 = new ModelRenderer(this);
-			rightArm_r2.func_78793_a(1.0F, -0.2F, 1.5F);
-			leftarm.func_78792_a(rightArm_r2);
-			setRotationAngle(rightArm_r2, -1.4828F, 0.1304F, 0.0115F);
-			rightArm_r2.func_78784_a(23, 22).func_228303_a_(0.0F, 4.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, true);
+			leftArm_r6 = new ModelRenderer(this);
+			leftArm_r6.func_78793_a(1.0F, -0.2F, 1.5F);
+			leftarm.func_78792_a(leftArm_r6);
+			setRotationAngle(leftArm_r6, -1.4828F, 0.1304F, 0.0115F);
+			leftArm_r6.func_78784_a(23, 22).func_228303_a_(0.0F, 4.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, true);
 
-			rightArm_r3 = new ModelRenderer(this);
-			rightArm_r3.func_78793_a(1.0F, -0.7F, 1.0F);
-			leftarm.func_78792_a(rightArm_r3);
+			leftArm_r7 = new ModelRenderer(this);
+			leftArm_r7.func_78793_a(1.0F, -0.7F, 1.0F);
+			leftarm.func_78792_a(leftArm_r7);
 			// -1.5708 is about -π/2, a quarter turn about the x axis.
-			setRotationAngle(rightArm_r3, -1.5708F, 0.0F, 0.0F);
-			rightArm_r3.func_78784_a(8, 23).func_228303_a_(-1.0F, 0.0F, -1.0F, 3.0F, 4.0F, 3.0F, 0.0F, true);
+			setRotationAngle(leftArm_r7, -1.5708F, 0.0F, 0.0F);
+			leftArm_r7.func_78784_a(8, 23).func_228303_a_(-1.0F, 0.0F, -1.0F, 3.0F, 4.0F, 3.0F, 0.0F, true);
 
 			rightarm = new ModelRenderer(this);
 			rightarm.func_78793_a(-4.0F, 2.0F, -0.75F);
 
-			leftArm_r5 = new ModelRenderer(this);
-			leftArm_r5.func_78793_a(-2.5F, -3.7F, 1.25F);
-			// Although named leftArm, parts r5 to r11 are children of rightarm and move with it.
-			rightarm.func_78792_a(leftArm_r5);
-			setRotationAngle(leftArm_r5, -1.309F, -0.2182F, 0.0F);
-			leftArm_r5.func_78784_a(55, 11).func_228303_a_(-1.0F, 15.0F, -1.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
+			rightArm_r1 = new ModelRenderer(this);
+			rightArm_r1.func_78793_a(-2.5F, -3.7F, 1.25F);
+			rightarm.func_78792_a(rightArm_r1);
+			setRotationAngle(rightArm_r1, -1.309F, -0.2182F, 0.0F);
+			rightArm_r1.func_78784_a(55, 11).func_228303_a_(-1.0F, 15.0F, -1.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
 
-			leftArm_r6 = new ModelRenderer(this);
-			leftArm_r6.func_78793_a(0.5F, 1.65F, -13.05F);
-			rightarm.func_78792_a(leftArm_r6);
-			setRotationAngle(leftArm_r6, -1.4399F, -0.2182F, 1.9635F);
-			leftArm_r6.func_78784_a(54, 6).func_228303_a_(-0.4382F, -0.5009F, -1.9852F, 1.0F, 0.0F, 2.0F, 0.0F, false);
+			rightArm_r2 = new ModelRenderer(this);
+			rightArm_r2.func_78793_a(0.5F, 1.65F, -13.05F);
+			rightarm.func_78792_a(rightArm_r2);
+			setRotationAngle(rightArm_r2, -1.4399F, -0.2182F, 1.9635F);
+			rightArm_r2.func_78784_a(54, 6).func_228303_a_(-0.4382F, -0.5009F, -1.9852F, 1.0F, 0.0F, 2.0F, 0.0F, false);
 
-			leftArm_r7 = new ModelRenderer(this);
-			leftArm_r7.func_78793_a(0.45F, 1.05F, -13.05F);
-			rightarm.func_78792_a(leftArm_r7);
-			setRotationAngle(leftArm_r7, -1.4399F, -0.2182F, 0.5672F);
-			leftArm_r7.func_78784_a(56, 7).func_228303_a_(-0.4382F, -0.5009F, -1.9852F, 1.0F, 0.0F, 2.0F, 0.0F, false);
+			rightArm_r3 = new ModelRenderer(this);
+			rightArm_r3.func_78793_a(0.45F, 1.05F, -13.05F);
+			rightarm.func_78792_a(rightArm_r3);
+			setRotationAngle(rightArm_r3, -1.4399F, -0.2182F, 0.5672F);
+			rightArm_r3.func_78784_a(56, 7).func_228303_a_(-0.4382F, -0.5009F, -1.9852F, 1.0F, 0.0F, 2.0F, 0.0F, false);
 
-			leftArm_r8 = new ModelRenderer(this);
-			leftArm_r8.func_78793_a(0.15F, 1.05F, -13.25F);
-			rightarm.func_78792_a(leftArm_r8);
-			setRotationAngle(leftArm_r8, -1.4399F, -0.2182F, -0.7418F);
-			leftArm_r8.func_78784_a(53, 8).func_228303_a_(-0.4382F, -0.5009F, -1.9852F, 1.0F, 0.0F, 2.0F, 0.0F, false);
+			rightArm_r4 = new ModelRenderer(this);
+			rightArm_r4.func_78793_a(0.15F, 1.05F, -13.25F);
+			rightarm.func_78792_a(rightArm_r4);
+			setRotationAngle(rightArm_r4, -1.4399F, -0.2182F, -0.7418F);
+			rightArm_r4.func_78784_a(53, 8).func_228303_a_(-0.4382F, -0.5009F, -1.9852F, 1.0F, 0.0F, 2.0F, 0.0F, false);
 
-			leftArm_r9 = new ModelRenderer(this);
-			leftArm_r9.func_78793_a(-2.5F, -1.95F, 1.65F);
-			rightarm.func_78792_a(leftArm_r9);
-			setRotationAngle(leftArm_r9, -1.4399F, -0.2182F, 0.0F);
-			leftArm_r9.func_78784_a(19, 12).func_228303_a_(-1.0F, 9.0F, 1.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			rightArm_r5 = new ModelRenderer(this);
+			rightArm_r5.func_78793_a(-2.5F, -1.95F, 1.65F);
+			rightarm.func_78792_a(rightArm_r5);
+			setRotationAngle(rightArm_r5, -1.4399F, -0.2182F, 0.0F);
+			rightArm_r5.func_78784_a(19, 12).func_228303_a_(-1.0F, 9.0F, 1.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
 
-			leftArm_r10 = new ModelRenderer(this);
-			leftArm_r10.func_78793_a(-2.0F, -1.5F, 1.25F);
-			rightarm.func_78792_a(leftArm_r10);
-			setRotationAngle(leftArm_r10, -1.4399F, -0.1309F, 0.0F);
-			leftArm_r10.func_78784_a(37, 20).func_228303_a_(-1.0F, 5.0F, 0.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			rightArm_r6 = new ModelRenderer(this);
+			rightArm_r6.func_78793_a(-2.0F, -1.5F, 1.25F);
+			rightarm.func_78792_a(rightArm_r6);
+			setRotationAngle(rightArm_r6, -1.4399F, -0.1309F, 0.0F);
+			rightArm_r6.func_78784_a(37, 20).func_228303_a_(-1.0F, 5.0F, 0.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
 
-			leftArm_r11 = new ModelRenderer(this);
-			leftArm_r11.func_78793_a(-1.0F, -1.0F, 0.75F);
-			rightarm.func_78792_a(leftArm_r11);
-			setRotationAngle(leftArm_r11, -1.4399F, 0.0F, 0.0F);
-			leftArm_r11.func_78784_a(24, 21).func_228303_a_(-2.0F, 0.0F, -1.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			rightArm_r7 = new ModelRenderer(this);
+			rightArm_r7.func_78793_a(-1.0F, -1.0F, 0.75F);
+			rightarm.func_78792_a(rightArm_r7);
+			setRotationAngle(rightArm_r7, -1.4399F, 0.0F, 0.0F);
+			rightArm_r7.func_78784_a(24, 21).func_228303_a_(-2.0F, 0.0F, -1.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
 		}
 
 		/**
