@@ -394,14 +394,14 @@ public class UndeadadventurerEntity extends DeadlandModElements.ModElement {
 				float headPitch) {
 			// The +π shifts this swing half a cycle. Cosine of limbSwing times 0.6662 slows the
 			// arm relative to the legs, which use a factor of 1.
-			rightArm.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+			rightArm.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 			// The two legs use opposite signs so they swing against each other. At limbSwing 0 and
 			// amount 1, the left leg pitches -1 rad and the right leg +1 rad.
 			leftLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			// 57.295776 is 180/π, converting degrees to radians. For example, a 90 degree yaw
-			// gives 1.5708 rad.
-			head.field_78796_g = netHeadYaw / 57.295776F;
-			head.field_78795_f = headPitch / 57.295776F;
+			// Dividing by 180/π converts degrees to radians. For example, a 90 degree yaw gives
+			// 1.5708 rad.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			rightLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 			leftArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
 		}
