@@ -297,8 +297,8 @@ public class BuffedadventurerEntity extends DeadlandModElements.ModElement {
 		}
 
 		/**
-		 * Goal and target goals share one numbering, where a lower number means a higher priority.
-		 * Melee sits at 7 and swimming is last at 10.
+		 * Each selector orders its own goals, where a lower number means a higher priority. Melee
+		 * sits at 7 and swimming is last at 10.
 		 */
 		@Override
 		protected void func_184651_r() {

@@ -212,7 +212,7 @@ public class CatcherEntity extends DeadlandModElements.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
-			// The superclass must register its attributes first; the null checks above then apply
+			// The superclass must register its attributes first; the null checks below then apply
 			// only to attributes it actually provides.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

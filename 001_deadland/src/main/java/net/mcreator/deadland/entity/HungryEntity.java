@@ -59,9 +59,6 @@ public class HungryEntity extends DeadlandModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("hungry").setRegistryName("hungry");
-	/**
-	 * The number passed to super is kept as given.
-	 */
 	public HungryEntity(DeadlandModElements instance) {
 		super(instance, 447);
 		// Registers on the mod event bus so that the @SubscribeEvent method registerModels below
@@ -429,8 +426,8 @@ public class HungryEntity extends DeadlandModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding pi puts the right arm half a cycle behind the left arm (line 402), so the
-			// arms swing in opposition. With f1 at 0 the limbs rest at 0.
+			// Adding pi puts the right arm half a cycle behind the left arm, so the arms swing in
+			// opposition. With f1 at 0 the limbs rest at 0.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The legs swing at frequency 1.0 against 0.6662 for the arms, and the -1 here against
 			// +1 below makes them alternate.

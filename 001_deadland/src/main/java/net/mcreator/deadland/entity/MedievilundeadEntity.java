@@ -51,8 +51,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @DeadlandModElements.ModElement.Tag
 public class MedievilundeadEntity extends DeadlandModElements.ModElement {
 	/**
-	 * The type's registry name must stay "medievilundead". The spawn egg name and the texture path
-	 * follow the same naming. The hitbox is 0.6 wide by 1.8 tall.
+	 * The type's registry name must stay "medievilundead". The spawn egg name follows the same
+	 * naming. The hitbox is 0.6 wide by 1.8 tall.
 	 */
 	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)

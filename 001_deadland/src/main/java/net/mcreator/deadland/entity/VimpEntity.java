@@ -216,7 +216,6 @@ public class VimpEntity extends DeadlandModElements.ModElement {
 			field_78090_t = 64;
 			field_78089_u = 32;
 			body = new ModelRenderer(this);
-			// The pivot must be set before the boxes, because the boxes are placed relative to it.
 			body.func_78793_a(0.0F, 11.0F, 2.0F);
 			body.func_78784_a(0, 19).func_228303_a_(-4.0F, 1.0F, 2.0F, 8.0F, 6.0F, 7.0F, 0.0F, true);
 			body.func_78784_a(4, 23).func_228303_a_(-4.5F, 0.0F, -1.0F, 9.0F, 6.0F, 3.0F, 0.0F, true);

@@ -90,8 +90,8 @@ public class InfectedgrassUpdateTickProcedure extends DeadlandModElements.ModEle
 				}
 			}
 			if (Math.random() >= 0.5) {
-				// This looks at the block above again. Lines 45 to 52 never write to (x, y+1, z),
-				// so it still holds the block that was tested there.
+				// This looks at the block above again. The first step writes only at (x, y, z), so
+				// (x, y+1, z) still holds the block that was tested there.
 				if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 					if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 						world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) z), InfectedgrassBlock.block.func_176223_P(), 3);
@@ -122,7 +122,7 @@ public class InfectedgrassUpdateTickProcedure extends DeadlandModElements.ModEle
 		} else {
 			// This branch never touches the six face neighbours for Blocks.field_196658_i. It
 			// checks only the eight edge neighbours, which are the four horizontal ones one level
-			// up and the same four one level down. Corner-diagonal positions such as (x+1, y, z+1)
+			// up and the same four one level down. Horizontal diagonals such as (x+1, y, z+1)
 			// are never checked in either branch.
 			if (Math.random() >= 0.5) {
 				// Each check gets its own 50% draw. A match on Blocks.field_196658_i becomes
@@ -228,7 +228,7 @@ public class InfectedgrassUpdateTickProcedure extends DeadlandModElements.ModEle
 					}
 				}
 			}
-			// This covers the same eight edge offsets as lines 99 to 151, in the same order, but
+			// This covers the same eight edge offsets as the grass pass above, in the same order, but
 			// matches Blocks.field_150346_d.
 			if (Math.random() >= 0.5) {
 				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {

@@ -95,7 +95,8 @@ public class RessourceforestStructure extends DeadlandModElements.ModElement {
 						// false.
 						if (template == null)
 							return false;
-						// Uses a different ignore processor from the other two structures.
+						// Uses the same ignore processor as Spreaderspawn and Well; the other structures
+						// use field_215206_c.
 						template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 								.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 								.func_186222_a(false));

@@ -56,7 +56,7 @@ public class SpawnerStructure extends DeadlandModElements.ModElement {
 			if (!dimensionCriteria)
 				return false;
 			// Passes for 1 to 3000 out of 1,000,000, a 0.3% chance per call, the lowest of the
-			// three structures.
+			// mod's structures.
 			if ((random.nextInt(1000000) + 1) <= 3000) {
 				// nextInt(1) always returns 0, so one column is tested per call.
 				for (int a = random.nextInt(1) + 1; a > 0; a--) {
@@ -88,8 +88,8 @@ public class SpawnerStructure extends DeadlandModElements.ModElement {
 					if (blockAt.func_177230_c() == AcidBlock.block.func_176223_P().func_177230_c())
 						blockCriteria = true;
 					if (blockCriteria) {
-						// Rotation and mirror are fixed, so the tower always keeps the orientation
-						// stored in the template, unlike the other structures.
+						// Rotation and mirror are fixed, as for the well, so the tower always keeps
+						// the orientation stored in the template.
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
 						// The origin is 7 blocks below the surface block.

@@ -60,8 +60,8 @@ public class StonebridgeStructure extends DeadlandModElements.ModElement {
             // Outside the Deadland dimension this returns false, whatever the biome.
             if (!dimensionCriteria)
                 return false;
-            // Passes on 4000 of 1000000 draws, a 0.4% chance per call, twenty times rarer than the
-            // other structures here.
+            // Passes on 4000 of 1000000 draws, a 0.4% chance per call, twenty times rarer than
+            // Spreaderspawn and Stoneforest1.
             if (random.nextInt(1000000) + 1 <= 4000) {
                 // nextInt(1) is always 0, so the loop body runs exactly once.
                 for (int a = 0, count = random.nextInt(1) + 1; a < count; a++) {
